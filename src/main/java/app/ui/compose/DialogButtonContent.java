@@ -1,0 +1,69 @@
+package app.ui.compose;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+import buttons.ButtonScope;
+import checks.Checks;
+import functions.TriFunction;
+import lang.Unit;
+import material.Texts;
+import res.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Label content for the time-picker dialog buttons. When the props give no label, a platform
+ * string resource is used instead.
+ */
+public final class DialogButtonContent implements TriFunction {
+    public final TimePickerDialogProps props;
+    // 0 renders the confirm label, anything else the dismiss label.
+    public final int kind;
+
+    public DialogButtonContent(TimePickerDialogProps timePickerDialogProps, int kind) {
+        this.kind = kind;
+        this.props = timePickerDialogProps;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) scope;
+                int changedFlags = ((Number) changed).intValue();
+                Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+                // 17 masks bits 0 and 4. Composition is skipped only when bit 0 is clear, bit 4 is
+                // set and the composer allows skipping. In that case no label is read.
+                if ((changedFlags & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                    String confirmButtonLabel = this.props.getConfirmButtonLabel();
+                    ((ComposerImpl) ((Composer) composer)).startReplaceGroup(1638779822);
+                    if (confirmButtonLabel == null) {
+                        // android.R.string.ok
+                        confirmButtonLabel = StringResources.stringResource((Composer) composer, 17039370);
+                    }
+                    ((ComposerImpl) ((Composer) composer)).end(false);
+                    Texts.text(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) scope;
+                int changedFlags2 = ((Number) changed).intValue();
+                Checks.checkNotNullParameter("$this$TextButton", buttonScope2);
+                if ((changedFlags2 & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                    String dismissButtonLabel = this.props.getDismissButtonLabel();
+                    ((ComposerImpl) ((Composer) composer)).startReplaceGroup(1098350320);
+                    if (dismissButtonLabel == null) {
+                        // android.R.string.cancel
+                        dismissButtonLabel = StringResources.stringResource((Composer) composer, 17039360);
+                    }
+                    ((ComposerImpl) ((Composer) composer)).end(false);
+                    Texts.text(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import expo.modules.ui.ChipPressedEvent;
+import expo.modules.ui.button.ButtonPressedEvent;
+
+import Id.a_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-argument callback. The kind chooses the value sent to onPressed and what is returned. Kinds 0
+ * to 3 send a ChipPressedEvent and kinds 4 to 12 a ButtonPressedEvent.
+ */
+public final class PressedEventCallback implements a_2 {
+
+    public final int kind;
+    public final Function1 onPressed;
+
+    public PressedEventCallback(Function1 onPressed, int kind) {
+        this.kind = kind;
+        this.onPressed = onPressed;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0:
+                onPressed.invoke(new ChipPressedEvent());
+                return td.s_2.a;
+            case 1:
+                onPressed.invoke(new ChipPressedEvent());
+                return td.s_2.a;
+            case 2:
+                onPressed.invoke(new ChipPressedEvent());
+                return td.s_2.a;
+            case 3:
+                onPressed.invoke(new ChipPressedEvent());
+                return td.s_2.a;
+            case 4:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 5:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 6:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 7:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 8:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 9:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 10:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 11:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 12:
+                onPressed.invoke(new ButtonPressedEvent());
+                return td.s_2.a;
+            case 13:
+                // Kinds 13 and 14 differ only in the argument, 1 or 0.
+                onPressed.invoke(new j0.b2_2(1));
+                return td.s_2.a;
+            case 14:
+                onPressed.invoke(new j0.b2_2(0));
+                return td.s_2.a;
+            // Kind 15 and every unlisted kind, including negatives, send FALSE and return Unit.
+            case 15:
+                onPressed.invoke(Boolean.FALSE);
+                return td.s_2.a;
+            // Kinds 16 to 19 return Boolean.TRUE instead of Unit, whatever they sent. Callers that
+            // need a Boolean result must use only these kinds.
+            case 16:
+                onPressed.invoke(Boolean.FALSE);
+                return Boolean.TRUE;
+            case 17:
+                Boolean valueOf = Boolean.TRUE;
+                onPressed.invoke(valueOf);
+                return valueOf;
+            case 18:
+                onPressed.invoke(Boolean.FALSE);
+                return Boolean.TRUE;
+            case 19:
+                valueOf = Boolean.TRUE;
+                onPressed.invoke(valueOf);
+                return valueOf;
+            default:
+                onPressed.invoke(Boolean.FALSE);
+                return td.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import expo.modules.ui.LinearProgressIndicatorProps;
+
+import Id.a_2;
+
+/**
+ * Every kind returns the same value. The kind changes nothing.
+ */
+public final class ProgressSupplier implements a_2 {
+
+    public final int kind;
+    public final LinearProgressIndicatorProps props;
+
+    public ProgressSupplier(LinearProgressIndicatorProps props, int kind) {
+        this.kind = kind;
+        this.props = props;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0:
+                // Unboxing makes a null progress throw NullPointerException here instead of
+                // returning null.
+                Float progressFloat = this.props.getProgress();
+
+                progressFloat.floatValue();
+                return progressFloat;
+        }
+        Float progressFloat = this.props.getProgress();
+        progressFloat.floatValue();
+        return progressFloat;
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import j0.t6;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 maps any Float to the fixed scale. Every other kind writes a ratio into the layer scope.
+ */
+public final class ScaleTransform implements Function1 {
+    public final float scale;
+    public final int kind;
+
+    public ScaleTransform(float scale, int kind) {
+        this.kind = kind;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Float) obj).floatValue();
+                return this.scale;
+            default:
+                N0.P_2 layerScope = (N0.P_2) obj;
+                float scale = this.scale;
+                float numerator = t6.d(layerScope, scale);
+                float denominator = t6.e(layerScope, scale);
+                // Falls back to 1 when the denominator is zero.
+                layerScope.o(denominator == 0.0f ? 1.0f
+                        : numerator / denominator);
+                layerScope.u(t6.d);
+                return td.s_2.a;
+        }
+    }
+}
