@@ -1,0 +1,11 @@
+// Stand-in for React Native's themed React context, written from its callers in this project.
+package com.facebook.react.uimanager;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class K_2 extends ContextWrapper {
+    public K_2(Context base) {
+        super(base);
+    }
+}
