@@ -1,0 +1,18 @@
+// Stand-in for the UI module's Compose host view, written from its callers in this project.
+package expo.modules.ui;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+/** Plain: each layout emits what it lays out into the composer, then runs its content. */
+public class HostView {
+    public void Children(wc.c_2 content, p0.l composer, int changed) {
+        ((ComposerImpl) composer).emitted.add(content);
+    }
+
+    public void MaybeMatchContentsLayout(Function2 content, p0.l composer, int changed) {
+        ((ComposerImpl) composer).emitted.add(content);
+        content.invoke(composer, 0);
+    }
+}

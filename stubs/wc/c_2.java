@@ -1,0 +1,5 @@
+// Stand-in for the modules' composable view content, written from its callers in this project.
+package wc;
+
+public class c_2 {
+}
