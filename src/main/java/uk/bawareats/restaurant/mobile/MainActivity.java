@@ -1,0 +1,7 @@
+package uk.bawareats.restaurant.mobile;
+
+import android.app.Activity;
+
+/** The app's launcher activity. */
+public class MainActivity extends Activity {
+}
