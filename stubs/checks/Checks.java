@@ -1,8 +1,22 @@
-// Stand-in for the standard library's null checks, written from its callers in this project.
+// Stand-in for the standard library's intrinsic checks, written from its callers in this project.
 package checks;
 
-public class Checks {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter " + name + " must not be null");
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for the controller's effect coroutine body, written from its callers in this project.
+package actions;
+
+import continuation.Continuation;
+import control.Controller;
+import coroutines.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import lang.Unit;
+import result.ResultKt;
+import state.StateHolder;
+
+public final class EffectLambda2 extends ContinuationBase implements Function2 {
+    public final Controller controller;
+    public final StateHolder holder;
+    public final ActionLambda action;
+    public final int kind;
+
+    public EffectLambda2(Controller controller, StateHolder holder, ActionLambda action, Continuation completion, int kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.holder = holder;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Records the effect, then runs its action. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        holder.steps.add("effect " + kind);
+        return action.invoke();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the image loader's request builder, written from its callers in this project.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import request.RequestOptionsBase;
+import tint.TintOptions;
+
+public class m extends RequestOptionsBase {
+    public final Context context;
+    public final Class<?> resourceClass;
+    public Object model;
+    public int width;
+    public int height;
+
+    public m(Context context, Class<?> resourceClass) {
+        this.context = context;
+        this.resourceClass = resourceClass;
+    }
+
+    /** What to load: a Uri, a file or a path. */
+    public m y(Object model) {
+        this.model = model;
+        return this;
+    }
+
+    public m a(RequestOptionsBase other) {
+        options.putAll(other.options);
+        if (other.transformation != null) {
+            transformation = other.transformation;
+        }
+        return this;
+    }
+
+    /** Submits the request for the size; Integer.MIN_VALUE keeps the image's own size. */
+    public m z(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    /** Decodes the model's bytes into a drawable, transformed to the size and tinted when asked. */
+    public Object get() {
+        Bitmap bitmap;
+        try (InputStream in = model instanceof Uri ? context.getContentResolver().openInputStream((Uri) model) : new FileInputStream(model.toString())) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Cannot decode " + model);
+        }
+        if (transformation != null && width != Integer.MIN_VALUE) {
+            bitmap = transformation.transform(bitmap, width, height);
+        }
+        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
+        Integer tint = (Integer) options.get(TintOptions.TINT_COLOR);
+        if (tint != null) {
+            drawable.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN));
+        }
+        return drawable;
+    }
+}

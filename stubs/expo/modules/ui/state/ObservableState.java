@@ -1,0 +1,11 @@
+// Stand-in for the UI module's observable state, written from its callers in this project.
+package expo.modules.ui.state;
+
+public class ObservableState {
+    public Object value;
+
+    /** Sets the value the JS side observes. */
+    public void u(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the date range picker's state, written from its callers in this project.
+package material;
+
+public class DateRangeState {
+    private Long start;
+    private Long end;
+
+    public Long startMillis() {
+        return start;
+    }
+
+    public Long endMillis() {
+        return end;
+    }
+
+    /** Selects the range; an end before the start is refused. */
+    public void select(Long start, Long end) {
+        if (start != null && end != null && end < start) {
+            throw new IllegalArgumentException("The end date precedes the start date");
+        }
+        this.start = start;
+        this.end = end;
+    }
+}
