@@ -2,8 +2,12 @@
 package actions;
 
 import control.Controller;
+import datasource.DataSourceConnection;
 import kotlin.jvm.functions.Function0;
 import lang.Unit;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class ActionLambda implements Function0 {
     public final Object target;
@@ -16,9 +20,21 @@ public final class ActionLambda implements Function0 {
         this.arg = arg;
     }
 
-    /** Kind 21: the controller takes an action for the screen state. */
+    /**
+     * Kind 19: reads the connection's next chunk into the buffer; the count, or null at the end.
+     * Kind 21: the controller takes an action for the screen state.
+     */
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            byte[] buffer = (byte[]) arg;
+            try {
+                int count = ((DataSourceConnection) target).read(buffer, 0, buffer.length);
+                return count == -1 ? null : count;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         ((Controller) target).actions.add(arg);
         return Unit.INSTANCE;
     }

@@ -7,4 +7,6 @@ import java.util.List;
 public class Controller {
     /** What each action was taken for, in order. */
     public final List<Object> actions = new ArrayList<>();
+    /** The coroutine steps run on the controller, in order. */
+    public final List<Object> steps = new ArrayList<>();
 }

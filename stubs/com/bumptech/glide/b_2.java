@@ -2,8 +2,15 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class b_2 {
+    /** The images the loader holds, by the model they were loaded from. */
+    public static final Map<String, Bitmap> held = new ConcurrentHashMap<>();
+
     /** The request manager for the context. */
     public static o_2 c(Context context) {
         return new o_2(context);

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 import request.RequestOptionsBase;
+import sources.ImageSource;
 import tint.TintOptions;
 
 public class m extends RequestOptionsBase {
@@ -29,7 +30,7 @@ public class m extends RequestOptionsBase {
         this.resourceClass = resourceClass;
     }
 
-    /** What to load: a Uri, a file or a path. */
+    /** What to load: a Uri, a file, a path or an ImageSource. */
     public m y(Object model) {
         this.model = model;
         return this;
@@ -50,19 +51,33 @@ public class m extends RequestOptionsBase {
         return this;
     }
 
-    /** Decodes the model's bytes into a drawable, transformed to the size and tinted when asked. */
+    /**
+     * Decodes the model's bytes, or takes the image held for the model, into the requested class:
+     * a Bitmap, or a drawable transformed to the size and tinted when asked.
+     */
     public Object get() {
-        Bitmap bitmap;
-        try (InputStream in = model instanceof Uri ? context.getContentResolver().openInputStream((Uri) model) : new FileInputStream(model.toString())) {
-            bitmap = BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        String key = String.valueOf(model);
+        Bitmap bitmap = b_2.held.get(key);
         if (bitmap == null) {
-            throw new IllegalArgumentException("Cannot decode " + model);
+            if (onlyRetrieveFromCache) {
+                throw new IllegalStateException("Not held: " + key);
+            }
+            Object source = model instanceof ImageSource ? ((ImageSource) model).uri : model;
+            try (InputStream in = source instanceof Uri ? context.getContentResolver().openInputStream((Uri) source) : new FileInputStream(source.toString())) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            if (bitmap == null) {
+                throw new IllegalArgumentException("Cannot decode " + model);
+            }
+            b_2.held.put(key, bitmap);
         }
         if (transformation != null && width != Integer.MIN_VALUE) {
             bitmap = transformation.transform(bitmap, width, height);
+        }
+        if (resourceClass == Bitmap.class) {
+            return bitmap;
         }
         BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
         Integer tint = (Integer) options.get(TintOptions.TINT_COLOR);

@@ -2,6 +2,7 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 public class o_2 {
     public final Context context;
@@ -13,5 +14,10 @@ public class o_2 {
     /** A request that loads into the given class. */
     public m c(Class<?> resourceClass) {
         return new m(context, resourceClass);
+    }
+
+    /** A request that loads a Bitmap. */
+    public m f() {
+        return c(Bitmap.class);
     }
 }

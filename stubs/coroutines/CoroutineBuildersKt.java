@@ -1,0 +1,43 @@
+// Stand-in for the coroutine library's builders, written from their callers in this project.
+package coroutines;
+
+import continuation.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+
+import scope.CoroutineBuilders;
+
+public final class CoroutineBuildersKt {
+    /**
+     * Runs block at once through scope.CoroutineBuilders on a new job, which is the block's scope;
+     * a block that throws fails its job. In a cancelled scope the job is cancelled and the block
+     * never runs.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int flags) {
+        Job job = new Job();
+        if (!getJob(scope.getCoroutineContext()).isActive()) {
+            job.cancel();
+            return job;
+        }
+        try {
+            CoroutineBuilders.launch(job, context, null, block, flags);
+            job.complete();
+        } catch (Throwable failure) {
+            job.cancel(failure);
+        }
+        return job;
+    }
+
+    public static void cancel(CoroutineContext context, Throwable cause) {
+        getJob(context).cancel(cause);
+    }
+
+    public static Job getJob(CoroutineContext context) {
+        if (context.job == null) throw new IllegalStateException("Current context doesn't contain Job in it");
+        return context.job;
+    }
+
+    public static DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(invokeImmediately, handler);
+    }
+}
