@@ -1,13 +1,12 @@
-// Stand-in for the standard library's map builders, written from their callers in this project.
+// Stand-in for the standard library's mapOf under another name, written from its callers in this project.
 package collections;
 
 import java.util.Map;
 
 import kotlin.Pair;
-import maps.MapBuilder;
 
 public final class MapsKt {
     public static Map mapOf(Pair[] pairs) {
-        return MapBuilder.mapOf(pairs);
+        return Maps.mapOf(pairs);
     }
 }

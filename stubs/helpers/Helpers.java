@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 public final class Helpers {
     /** Throws the failure a result carries; a plain value passes. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public static void throwOnFailure(Object outcome) {
+        result.ResultKt.throwOnFailure(outcome);
     }
 
     public static Object toFailure(Throwable exception) {
