@@ -13,6 +13,11 @@ public abstract class ContinuationBase extends Ad.j_2 implements Continuation {
         return create(value, (Continuation) completion);
     }
 
+    /** Runs the body at once; the bodies that implement Function2 take this as their invoke. */
+    public Object invoke(Object scope, Object completion) {
+        return invokeSuspend(lang.Unit.INSTANCE);
+    }
+
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }

@@ -6,7 +6,6 @@ import continuation.Continuation;
 import control.Controller;
 import coroutines.ContinuationBase;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
 import result.ResultKt;
 import screen.ScreenState;
 import state.StateHolder;
@@ -25,11 +24,6 @@ public final class EffectLambda extends ContinuationBase implements Function2 {
         this.holder = holder;
         this.action = action;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return invokeSuspend(Unit.INSTANCE);
     }
 
     /** Records the effect, then runs its action. */

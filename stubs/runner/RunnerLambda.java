@@ -21,11 +21,6 @@ public final class RunnerLambda extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         holder.steps.add("runner " + kind);

@@ -27,11 +27,6 @@ public final class StepLambda extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         holder.steps.add(kind < 0 ? "holder step" : "step " + kind);

@@ -21,11 +21,6 @@ public class ToggleLambda extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         handler.handled.add(kind);
