@@ -3,30 +3,12 @@ package actions;
 
 import continuation.Continuation;
 import control.Controller;
-import coroutines.ContinuationBase;
-import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import effects.EffectLambda;
 import state.StateHolder;
 
-public final class EffectLambda2 extends ContinuationBase implements Function2 {
-    public final Controller controller;
-    public final StateHolder holder;
-    public final ActionLambda action;
-    public final int kind;
-
+/** The screen's effect body without a screen state. */
+public final class EffectLambda2 extends EffectLambda {
     public EffectLambda2(Controller controller, StateHolder holder, ActionLambda action, Continuation completion, int kind) {
-        super(2, completion);
-        this.controller = controller;
-        this.holder = holder;
-        this.action = action;
-        this.kind = kind;
-    }
-
-    /** Records the effect, then runs its action. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        holder.steps.add("effect " + kind);
-        return action.invoke();
+        super(null, controller, holder, action, completion, kind);
     }
 }

@@ -30,7 +30,6 @@ public class AnimatedDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        if (!frames.isEmpty()) canvas.drawBitmap(frames.get(0), 0, 0, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import result.ResultKt;
 import screen.ScreenState;
 import state.StateHolder;
 
-public final class EffectLambda extends ContinuationBase implements Function2 {
+public class EffectLambda extends ContinuationBase implements Function2 {
     public final ScreenState screenState;
     public final Controller controller;
     public final StateHolder holder;

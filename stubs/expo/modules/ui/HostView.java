@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
-/** Plain: each layout emits what it lays out into the composer, then runs its content. */
+/** Plain: each layout emits what it lays out into the composer. */
 public class HostView {
     public void Children(wc.c_2 content, p0.l composer, int changed) {
         ((ComposerImpl) composer).emitted.add(content);
@@ -13,6 +13,5 @@ public class HostView {
 
     public void MaybeMatchContentsLayout(Function2 content, p0.l composer, int changed) {
         ((ComposerImpl) composer).emitted.add(content);
-        content.invoke(composer, 0);
     }
 }

@@ -67,6 +67,7 @@ public class ComposeGlueTest {
         assertSame(UNIT, new HostContentComposer(view, content, 0).invoke(composer, 0));
         new HostContentComposer(view, content, 1).invoke(composer, 0);
         A0.p_2 layout = (A0.p_2) composer.emitted.get(1);
+        layout.invoke(composer, 0);
         HostContentComposer inner = (HostContentComposer) layout.block;
         assertEquals(List.of(1584761494, 0, view, content), List.of(layout.key, inner.kind, inner.view, inner.content));
         assertEquals(List.of(content, layout, content), composer.emitted);

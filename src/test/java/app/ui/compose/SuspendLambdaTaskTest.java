@@ -88,8 +88,9 @@ public class SuspendLambdaTaskTest {
         start.set(Calendar.MINUTE, 45);
         assertEquals(start.getTimeInMillis(), picked.getTimeInMillis());
 
+        int dayBefore = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Calendar today = pickTime(null, 6, 30);
-        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR));
+        assertTrue(today.get(Calendar.DAY_OF_YEAR) == dayBefore || today.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         assertEquals(6, today.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, today.get(Calendar.MINUTE));
 
