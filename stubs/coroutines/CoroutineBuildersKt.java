@@ -5,22 +5,19 @@ import continuation.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineBuilders;
-
 public final class CoroutineBuildersKt {
     /**
-     * Runs block at once through scope.CoroutineBuilders on a new job, which is the block's scope;
-     * a block that throws fails its job. In a cancelled scope the job is cancelled and the block
-     * never runs.
+     * Runs block at once on one new job, which is the block's scope and continuation; a block that
+     * throws fails its job. In a cancelled scope the job is cancelled and the block never runs.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int flags) {
-        Job job = new Job();
-        if (!getJob(scope.getCoroutineContext()).isActive()) {
+    public static Job launch(CoroutineScope parent, CoroutineContext context, Object start, Function2 block, int flags) {
+        scope.Job job = new scope.Job(block);
+        if (!getJob(parent.getCoroutineContext()).isActive()) {
             job.cancel();
             return job;
         }
         try {
-            CoroutineBuilders.launch(job, context, null, block, flags);
+            job.result = block.invoke(job, job);
             job.complete();
         } catch (Throwable failure) {
             job.cancel(failure);

@@ -3,6 +3,8 @@ package coroutines;
 
 import continuation.Continuation;
 import continuation.CoroutineContext;
+import handles.EmptyHandle;
+import handles.Handle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +62,9 @@ public class Job extends scope.CoroutineScope implements CoroutineScope, Continu
     public DisposableHandle invokeOnCompletion(boolean invokeImmediately, Function1 handler) {
         if (!active) {
             if (invokeImmediately) handler.invoke(cause);
-            return () -> { };
+            return EmptyHandle.VALUE;
         }
         handlers.add(handler);
-        return () -> handlers.remove(handler);
+        return new Handle(() -> handlers.remove(handler));
     }
 }

@@ -23,7 +23,8 @@ public final class HttpResponse {
             if (header.getKey() != null) headers.put(header.getKey(), header.getValue());
         }
         try (InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
-            this.body = new ResponseBody(in.readAllBytes());
+            // an error response with no body has no error stream
+            this.body = new ResponseBody(in == null ? new byte[0] : in.readAllBytes());
         }
     }
 

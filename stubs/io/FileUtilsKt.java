@@ -2,12 +2,12 @@
 package io;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.Charset;
-import java.nio.file.Files;
+
+import kotlin.io.FilesKt;
 
 public final class FileUtilsKt {
-    public static void writeText(File file, String text, Charset charset) throws IOException {
-        Files.write(file.toPath(), text.getBytes(charset));
+    public static void writeText(File file, String text, Charset charset) {
+        FilesKt.writeText(file, text, charset);
     }
 }

@@ -1,23 +1,11 @@
 // Stand-in for the standard library's shared empty set, written from its callers in this project.
 package migration;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public final class EmptySet extends AbstractSet<Object> {
-    public static final EmptySet INSTANCE = new EmptySet();
+import kotlin.collections.SetsKt;
 
-    private EmptySet() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class EmptySet {
+    /** The standard library's one shared empty set, which emptySet() gives. */
+    public static final Set<Object> INSTANCE = SetsKt.emptySet();
 }

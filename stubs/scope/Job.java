@@ -1,10 +1,10 @@
 // Stand-in for a launched coroutine's job, written from its callers in this project.
 package scope;
 
-import continuation.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class Job implements Continuation {
+/** A coroutines.Job that keeps the block it runs. */
+public final class Job extends coroutines.Job {
     public final Function2 block;
     /** What the block returned. */
     public Object result;

@@ -2,9 +2,9 @@
 package sequences;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 /** The results of next, one by one, until it gives null. */
 public final class ChunkFlow implements Iterable<Object> {
@@ -16,26 +16,6 @@ public final class ChunkFlow implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private Object ahead;
-            private boolean done;
-
-            @Override
-            public boolean hasNext() {
-                if (ahead == null && !done) {
-                    ahead = next.invoke();
-                    done = ahead == null;
-                }
-                return !done;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) throw new NoSuchElementException();
-                Object value = ahead;
-                ahead = null;
-                return value;
-            }
-        };
+        return SequencesKt.<Object>generateSequence(next).iterator();
     }
 }

@@ -2,8 +2,7 @@
 package text;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class Charsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

@@ -15,7 +15,7 @@ import app.reloadscreen.ImageHolder;
 import cache.ImageCache;
 import calls.HttpClient;
 import com.facebook.react.bridge.*;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.*;
 import datasource.DataSourceProvider;
 import defaults.ReloadScreenDefaults;
 import download.*;
@@ -62,6 +62,11 @@ public class BridgeIoTest {
                 out.write(body.getBytes());
             }
         });
+        server.createContext("/fail", HttpExchange::close);
+        server.createContext("/none", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -107,6 +112,7 @@ public class BridgeIoTest {
         result = (Bundle) download(base, file, true, true, false).value;
         assertEquals("old" + body, Files.readString(file.toPath()));
         assertEquals("e7573cc1a3fb76a66d497bf979285782", result.getString("md5"));
+        assertEquals(404, ((Bundle) download(base + "none", file, false, false, false).value).getInt("status"));
     }
 
     @Test
@@ -115,8 +121,7 @@ public class BridgeIoTest {
         assertTrue(cancelled.settled);
         assertNull(cancelled.value);
         assertNull(cancelled.code);
-        server.stop(0);
-        Promise failed = download(base, folder.newFile(), false, false, false);
+        Promise failed = download(base + "fail", folder.newFile(), false, false, false);
         assertEquals("FileSystemModule", failed.code);
         assertTrue(failed.cause instanceof IOException);
     }

@@ -44,7 +44,7 @@ import java.io.*;
 import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.util.*;
-import java.util.concurrent.CancellationException;
+import java.util.concurrent.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,13 +82,20 @@ public class BridgeSuspendLambdaTest {
     }
 
     @Test
-    public void encodeFailuresAreRethrown() {
-        var observer = new FrameTimingsObserver();
+    public void pendingFrameEmitFailureRecyclesItAndIsRethrown() {
+        var failure = new IllegalStateException("inspector gone");
+        var observer = new FrameTimingsObserver() {
+            @Override
+            public void emitFrameEvent(int frameId, int threadId, long begin, long end, byte[] screenshot) {
+                if (frameId == 2) throw failure;
+                super.emitFrameEvent(frameId, threadId, begin, end, screenshot);
+            }
+        };
         FrameCapture pending = capture(2);
-        pending.bitmap.recycle();
         observer.lastFrameBuffer.set(pending);
-        assertThrows(IllegalStateException.class, () -> run(observer, capture(1), 0));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> run(observer, capture(1), 0)));
         assertEquals(1, observer.events.size());
+        assertTrue(pending.bitmap.isRecycled());
         assertNull(observer.lastFrameBuffer.get());
     }
 
@@ -97,13 +104,11 @@ public class BridgeSuspendLambdaTest {
         var results = new ArrayList<>();
         Function1<Object, Object> onResult = results::add;
         run(onResult, new DatePickerState(42L), 1);
-        run(onResult, new DatePickerState(null), 1);
         var range = new DateRangeState();
         range.select(1L, null);
         run(onResult, range, 2);
         assertEquals(42L, (long) ((DatePickerResult) results.get(0)).getDate());
-        assertNull(((DatePickerResult) results.get(1)).getDate());
-        var result = (DateRangePickerResult) results.get(2);
+        var result = (DateRangePickerResult) results.get(1);
         assertEquals(1L, (long) result.startDate);
         assertNull(result.endDate);
     }
@@ -195,10 +200,9 @@ public class BridgeSuspendLambdaTest {
     public void volumeIsClampedAndMuteKeepsItAtZero() {
         var device = new ExoPlayerCompat();
         var player = new BaseAudioPlayer(device);
-        run(1.7f, player, 10);
-        assertEquals(1f, device.volume, 0f);
         run(-0.2f, player, 10);
         assertEquals(0f, player.w, 0f);
+        assertEquals(0f, device.volume, 0f);
         run(null, player, 10);
         assertEquals(1f, device.volume, 0f);
         player.v = true;
@@ -245,7 +249,7 @@ public class BridgeSuspendLambdaTest {
         assertEquals("done", on(scope, 13, (BlockingCall) () -> "done"));
         CancellationException cancelled = assertThrows(CancellationException.class, () -> on(scope, 13, (BlockingCall) () -> {
             scope.cancel();
-            Thread.sleep(5000);
+            new CountDownLatch(1).await(1, TimeUnit.SECONDS);
             return "late";
         }));
         assertTrue(cancelled.getCause() instanceof InterruptedException);

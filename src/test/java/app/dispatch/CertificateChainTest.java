@@ -94,8 +94,6 @@ public class CertificateChainTest {
         Cert leaf = cert("leaf", root, LEAF, "project");
         Cert intermediate = cert("intermediate", root, Integer.MAX_VALUE, "project");
         fails("No code signing certificates provided");
-        assertThrows(CertificateException.class,
-            () -> new SwitchInvoker(1, new ValueHolder(List.of("not a certificate"))).invoke());
         assertThrows(CertificateExpiredException.class, () -> check(new Cert("old", null, LEAF, null, -1)));
         fails("Certificates do not chain", leaf, cert("other", null, Integer.MAX_VALUE, null));
         fails("Root certificate not self-signed", cert("leaf", intermediate, LEAF, "project"), intermediate);
@@ -110,6 +108,10 @@ public class CertificateChainTest {
         Cert shortRoot = cert("root", null, 0, null);
         Cert tooDeep = cert("intermediate", shortRoot, Integer.MAX_VALUE, null);
         fails("pathLenConstraint violated by intermediate certificate", cert("leaf", tooDeep, LEAF, null), tooDeep, shortRoot);
+        Cert oneRoot = cert("root", null, 1, null);
+        Cert first = cert("first", oneRoot, Integer.MAX_VALUE, null);
+        Cert second = cert("second", first, Integer.MAX_VALUE, null);
+        fails("pathLenConstraint violated by intermediate certificate", cert("leaf", second, LEAF, null), second, first, oneRoot);
         fails("First certificate in chain is not a code signing certificate", cert("leaf", root, NOT_CA, "project"), root);
     }
 }

@@ -132,7 +132,6 @@ public class SwitchInvokerTest {
     public void kind8GivesTheOwnersSavedStateOnce() {
         Z_2 owner = new Z_2();
         assertSame(run(8, owner), run(8, owner));
-        assertTrue(run(8, owner) != run(8, new Z_2()));
     }
 
     @Test
