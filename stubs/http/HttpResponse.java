@@ -3,32 +3,24 @@ package http;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class HttpResponse {
     public final int code;
-    /** Header values by name; the status line is left out. */
+    /** Header values by name (lower-cased), each name's values in the order they came. */
     public final Map<String, List<String>> headers;
+    /** Streams from the connection; a body cut short of its Content-Length fails the read. */
     public final ResponseBody body;
-    private final HttpURLConnection connection;
 
-    public HttpResponse(HttpURLConnection connection) throws IOException {
-        this.connection = connection;
-        this.code = connection.getResponseCode();
-        this.headers = new LinkedHashMap<>();
-        for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-            if (header.getKey() != null) headers.put(header.getKey(), header.getValue());
-        }
-        try (InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
-            // an error response with no body has no error stream
-            this.body = new ResponseBody(in == null ? new byte[0] : in.readAllBytes());
-        }
+    public HttpResponse(java.net.http.HttpResponse<InputStream> response) {
+        this.code = response.statusCode();
+        this.headers = new LinkedHashMap<>(response.headers().map());
+        this.body = new ResponseBody(response.body());
     }
 
-    public void close() {
-        connection.disconnect();
+    public void close() throws IOException {
+        body.stream().close();
     }
 }

@@ -4,8 +4,8 @@ package http;
 import java.io.InputStream;
 
 public final class ResponseBody extends transfer.ResponseBody {
-    public ResponseBody(byte[] bytes) {
-        super(bytes);
+    public ResponseBody(InputStream in) {
+        super(in);
     }
 
     public InputStream byteStream() {

@@ -13,10 +13,10 @@ public class DateRangeState {
         return end;
     }
 
-    /** Selects the range; an end before the start is refused. */
+    /** Selects the range; an end with no start, or before the start, is refused. */
     public void select(Long start, Long end) {
-        if (start != null && end != null && end < start) {
-            throw new IllegalArgumentException("The end date precedes the start date");
+        if (end != null && (start == null || end < start)) {
+            throw new IllegalArgumentException(start == null ? "An end date needs a start date" : "The end date precedes the start date");
         }
         this.start = start;
         this.end = end;

@@ -4,14 +4,19 @@ package transfer;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
+/** A one-shot body: its stream is read once, as it arrives. */
 public class ResponseBody {
-    private final byte[] bytes;
+    private final InputStream in;
 
     public ResponseBody(byte[] bytes) {
-        this.bytes = bytes;
+        this(new ByteArrayInputStream(bytes));
+    }
+
+    public ResponseBody(InputStream in) {
+        this.in = in;
     }
 
     public InputStream stream() {
-        return new ByteArrayInputStream(bytes);
+        return in;
     }
 }

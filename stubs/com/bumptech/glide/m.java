@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 
 import request.RequestOptionsBase;
 import sources.ImageSource;
@@ -30,7 +31,7 @@ public class m extends RequestOptionsBase {
         this.resourceClass = resourceClass;
     }
 
-    /** What to load: a Uri, a file, a path or an ImageSource. */
+    /** What to load: a Uri, a file, a path, an http(s) URL or an ImageSource. */
     public m y(Object model) {
         this.model = model;
         return this;
@@ -63,7 +64,10 @@ public class m extends RequestOptionsBase {
                 throw new IllegalStateException("Not held: " + key);
             }
             Object source = model instanceof ImageSource ? ((ImageSource) model).uri : model;
-            try (InputStream in = source instanceof Uri ? context.getContentResolver().openInputStream((Uri) source) : new FileInputStream(source.toString())) {
+            String location = String.valueOf(source);
+            // http(s) models are fetched with a real request; other Uris go through the resolver
+            try (InputStream in = location.matches("(?i)https?://.*") ? new URL(location).openStream()
+                    : source instanceof Uri ? context.getContentResolver().openInputStream((Uri) source) : new FileInputStream(location)) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -33,6 +33,7 @@ import java.io.*;
 import java.lang.ref.WeakReference;
 import java.net.*;
 import java.nio.file.Files;
+import java.util.concurrent.*;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +42,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "hdpi")
 public class BridgeIoTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -51,18 +54,40 @@ public class BridgeIoTest {
     private String base;
     private Activity activity;
     private final ProcedureScope restarts = new ProcedureScope();
+    private final CountDownLatch sent = new CountDownLatch(1), release = new CountDownLatch(1);
+    private volatile byte[] image;
 
     @Before
     public void start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.getResponseHeaders().add("Kind", "test");
+            exchange.getResponseHeaders().add("Variant", "first");
+            exchange.getResponseHeaders().add("Variant", "second");
             exchange.sendResponseHeaders(200, body.length());
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body.getBytes());
             }
         });
         server.createContext("/fail", HttpExchange::close);
+        server.createContext("/png", exchange -> {
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+        });
+        // 100 of 5000 bytes, then a stall until released, then the connection closes
+        server.createContext("/part", exchange -> {
+            exchange.sendResponseHeaders(200, 5000);
+            exchange.getResponseBody().write(new byte[100]);
+            exchange.getResponseBody().flush();
+            sent.countDown();
+            try {
+                release.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
         server.createContext("/none", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -74,6 +99,7 @@ public class BridgeIoTest {
 
     @After
     public void stop() {
+        release.countDown();
         server.stop(0);
     }
 
@@ -106,7 +132,8 @@ public class BridgeIoTest {
         assertEquals(body, Files.readString(file.toPath()));
         assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
         assertEquals(200, result.getInt("status"));
-        assertEquals("test", result.getBundle("headers").getString("Kind"));
+        assertEquals("test", result.getBundle("headers").getString("kind"));
+        assertEquals("first, second", result.getBundle("headers").getString("variant"));
         assertFalse(result.containsKey("md5"));
         Files.writeString(file.toPath(), "old");
         result = (Bundle) download(base, file, true, true, false).value;
@@ -124,6 +151,22 @@ public class BridgeIoTest {
         Promise failed = download(base + "fail", folder.newFile(), false, false, false);
         assertEquals("FileSystemModule", failed.code);
         assertTrue(failed.cause instanceof IOException);
+        var client = new HttpClient(base + "part");
+        File part = folder.newFile();
+        ForkJoinPool.commonPool().submit(() -> {
+            sent.await();
+            // cancelled once the sent bytes stand in the file, so the next read is the blocked one
+            while (part.length() < 100) Thread.onSpinWait();
+            client.cancel();
+            return null;
+        });
+        var midway = new Promise();
+        run(new DownloadRequest(new DownloadOptionsLegacy(false), client, part, false, midway), new DownloadHandler(), 22);
+        assertTrue(midway.settled);
+        assertNull(midway.value);
+        assertNull(midway.code);
+        release.countDown();
+        assertEquals("FileSystemModule", download(base + "part", folder.newFile(), false, false, false).code);
     }
 
     @Test
@@ -139,6 +182,10 @@ public class BridgeIoTest {
         Function1<Bitmap, Object> width = Bitmap::getWidth;
         assertEquals(4, run(width, image, 25));
         assertThrows(UncheckedIOException.class, () -> run(activity, new ImageSource(Uri.fromFile(new File(folder.getRoot(), "none"))), 24));
+        this.image = Files.readAllBytes(png(7, 2).toPath());
+        loaded = (Bitmap) run(activity, new ImageSource(Uri.parse(base + "png")), 24);
+        assertEquals(7, loaded.getWidth());
+        assertEquals(2, loaded.getHeight());
     }
 
     @Test
@@ -167,7 +214,7 @@ public class BridgeIoTest {
         assertSame(content, holder.getParent());
         assertEquals(Color.WHITE, ((ColorDrawable) holder.getBackground()).getColor());
         assertEquals(1, holder.getChildCount());
-        assertEquals(holder.toPixels(48), holder.getChildAt(0).getLayoutParams().width);
+        assertEquals(72, holder.getChildAt(0).getLayoutParams().width);
         assertSame(holder, relaunch(state));
         assertEquals(1, content.getChildCount());
         assertEquals(1, ReactMarker.listeners.stream().filter(l -> l == state.markerListener).count());
@@ -183,8 +230,8 @@ public class BridgeIoTest {
             ImageHolder holder = relaunch(state("#112233", image, mode, null, new SpinnerOptions(false, null, null)));
             assertEquals(types[mode.ordinal()], holder.imageView.getScaleType());
             var params = (FrameLayout.LayoutParams) holder.imageView.getLayoutParams();
-            assertEquals(holder.toPixels(20), params.width);
-            assertEquals(holder.toPixels(40), params.height);
+            assertEquals(30, params.width);
+            assertEquals(60, params.height);
             assertEquals(17, params.gravity);
             assertEquals(0xFF112233, ((ColorDrawable) holder.getBackground()).getColor());
             assertNull(holder.imageView.getDrawable());
@@ -193,7 +240,8 @@ public class BridgeIoTest {
 
     @Test
     public void fullScreenImageLoadsOrShowsThePlaceholder() throws IOException {
-        var image = new ReloadScreenImageSource(Uri.fromFile(png(5, 6)), null, null, null);
+        this.image = Files.readAllBytes(png(5, 6).toPath());
+        var image = new ReloadScreenImageSource(Uri.parse(base + "png"), null, null, null);
         ImageHolder holder = relaunch(state(null, image, null, true, null));
         assertEquals(0, ((ColorDrawable) holder.getBackground()).getColor());
         assertEquals(-1, holder.imageView.getLayoutParams().height);
@@ -214,7 +262,7 @@ public class BridgeIoTest {
         assertTrue(ReactMarker.listeners.contains(state.markerListener));
         assertNull(restarts.restarts.get(0).getFirst());
         var spinner = relaunch(state).getChildAt(0);
-        assertEquals(((ImageHolder) state.viewRef.get()).toPixels(76), spinner.getLayoutParams().height);
+        assertEquals(114, spinner.getLayoutParams().height);
         assertEquals(17, ((FrameLayout.LayoutParams) spinner.getLayoutParams()).gravity);
     }
 }

@@ -113,7 +113,8 @@ public class SuspendLambdaTaskTest {
         new SuspendLambdaTask(range, 1000L, 2000L, null).invoke(scope, null);
         assertEquals(1, selects[0]);
         new SuspendLambdaTask(range, 5000L, 3000L, null).invoke(scope, null);
-        assertEquals(2, selects[0]);
+        new SuspendLambdaTask(range, null, 3000L, null).invoke(scope, null);
+        assertEquals(3, selects[0]);
         assertEquals(Long.valueOf(1000L), range.startMillis());
         assertEquals(Long.valueOf(2000L), range.endMillis());
     }
