@@ -183,7 +183,7 @@ public class SwitchInvokerTest {
 
     @Test
     public void kind16CountsTheBytesReadThroughTheBody() throws Exception {
-        ProgressBody body = new ProgressBody(new ResponseBody("hello".getBytes()));
+        ProgressBody body = new ProgressBody(new ResponseBody(new ByteArrayInputStream("hello".getBytes())));
         InputStream stream = (InputStream) run(16, body);
         assertEquals("hello", new String(stream.readAllBytes()));
         assertEquals(5, body.bytesRead);
