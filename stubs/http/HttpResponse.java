@@ -1,13 +1,14 @@
 // Stand-in for the HTTP client's response, written from its callers in this project.
 package http;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class HttpResponse {
+public final class HttpResponse implements Closeable {
     public final int code;
     /** Header values by name (lower-cased), each name's values in the order they came. */
     public final Map<String, List<String>> headers;
@@ -20,6 +21,7 @@ public final class HttpResponse {
         this.body = new ResponseBody(response.body());
     }
 
+    @Override
     public void close() throws IOException {
         body.stream().close();
     }

@@ -948,22 +948,22 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     File file = request.file;
                     boolean shouldAppend = request.append;
                     Promise promise = request.promise;
-                    try {
-                        HttpResponse httpResponse = client.execute();
+                    try (HttpResponse httpResponse = client.execute()) {
                         ResponseBody responseBody = httpResponse.body;
                         Checks.checkNotNull(responseBody);
                         InputStream stream = responseBody.byteStream();
                         InputStream inputStream = new BufferedInputStream(stream);
                         // true appends to an existing file, and false replaces its contents.
-                        FileOutputStream outputStream = new FileOutputStream(file, shouldAppend);
-                        // The body is copied in 1 KB chunks until read returns -1.
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int bytesRead = inputStream.read(buffer);
-                            if (bytesRead == -1) {
-                                break;
+                        try (FileOutputStream outputStream = new FileOutputStream(file, shouldAppend)) {
+                            // The body is copied in 1 KB chunks until read returns -1.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int bytesRead = inputStream.read(buffer);
+                                if (bytesRead == -1) {
+                                    break;
+                                }
+                                outputStream.write(buffer, 0, bytesRead);
                             }
-                            outputStream.write(buffer, 0, bytesRead);
                         }
 
                         Bundle result = new Bundle();

@@ -33,6 +33,7 @@ import java.io.*;
 import java.lang.ref.WeakReference;
 import java.net.*;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.*;
 
 import org.junit.After;
@@ -54,7 +55,7 @@ public class BridgeIoTest {
     private String base;
     private Activity activity;
     private final ProcedureScope restarts = new ProcedureScope();
-    private final CountDownLatch sent = new CountDownLatch(1), release = new CountDownLatch(1);
+    private final CountDownLatch sent = new CountDownLatch(1), release = new CountDownLatch(1), dropped = new CountDownLatch(1);
     private volatile byte[] image;
 
     @Before
@@ -87,6 +88,15 @@ public class BridgeIoTest {
             } catch (InterruptedException ignored) {
             }
             exchange.close();
+        });
+        // far more than the client buffers: the writes go on until the client closes the connection
+        server.createContext("/big", exchange -> {
+            exchange.sendResponseHeaders(200, 1L << 30);
+            try (OutputStream out = exchange.getResponseBody()) {
+                while (true) out.write(new byte[1 << 16]);
+            } catch (IOException closedByTheClient) {
+                dropped.countDown();
+            }
         });
         server.createContext("/none", exchange -> {
             exchange.sendResponseHeaders(404, -1);
@@ -125,11 +135,25 @@ public class BridgeIoTest {
         return promise;
     }
 
+    private static boolean openHere(File file) throws IOException {
+        Path path = file.toPath().toRealPath();
+        try (var fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(path);
+                } catch (IOException gone) {
+                    return false;
+                }
+            });
+        }
+    }
+
     @Test
     public void legacyDownloadWritesAppendsAndHashes() throws IOException {
         File file = folder.newFile();
         var result = (Bundle) download(base, file, false, false, false).value;
         assertEquals(body, Files.readString(file.toPath()));
+        assertFalse(openHere(file));
         assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
         assertEquals(200, result.getInt("status"));
         assertEquals("test", result.getBundle("headers").getString("kind"));
@@ -143,7 +167,7 @@ public class BridgeIoTest {
     }
 
     @Test
-    public void legacyDownloadCancelResolvesNullAndFailureRejects() throws IOException {
+    public void legacyDownloadCancelResolvesNullAndFailureRejects() throws Exception {
         Promise cancelled = download(base, folder.newFile(), false, false, true);
         assertTrue(cancelled.settled);
         assertNull(cancelled.value);
@@ -166,7 +190,12 @@ public class BridgeIoTest {
         assertNull(midway.value);
         assertNull(midway.code);
         release.countDown();
-        assertEquals("FileSystemModule", download(base + "part", folder.newFile(), false, false, false).code);
+        File cut = folder.newFile();
+        assertEquals("FileSystemModule", download(base + "part", cut, false, false, false).code);
+        assertFalse(openHere(cut));
+        // a file that can't be written: the response is closed, so the server's writes fail
+        assertEquals("FileSystemModule", download(base + "big", folder.getRoot(), false, false, false).code);
+        assertTrue(dropped.await(10, TimeUnit.SECONDS));
     }
 
     @Test

@@ -60,11 +60,11 @@ public final class GraphicsLayerApplier implements Function1 {
         graphicsLayerScope.setRotationZ(this.rotationZ);
         graphicsLayerScope.setTranslationX(this.translationX);
         graphicsLayerScope.setTranslationY(this.translationY);
-        // Scale, camera distance and shadow elevation are multiplied by density. Alpha, rotations
-        // and translations pass through unchanged. For example, scaleX 1.5 at density 2.0 sets
-        // 3.0.
-        graphicsLayerScope.setScaleX(this.scaleX * this.density);
-        graphicsLayerScope.setScaleY(this.scaleY * this.density);
+        // Camera distance and shadow elevation are multiplied by density. Alpha, rotations,
+        // translations and the unitless scales pass through unchanged. For example, scaleX 1.5 at
+        // density 2.0 sets 1.5.
+        graphicsLayerScope.setScaleX(this.scaleX);
+        graphicsLayerScope.setScaleY(this.scaleY);
         GraphicsLayerParams graphicsLayerParams = this.layerParams;
         graphicsLayerScope.setCameraDistance(graphicsLayerParams.getCameraDistance() * this.density);
         graphicsLayerScope.setShadowElevation(this.shadowElevation * this.density);

@@ -226,7 +226,19 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 // 11 is Calendar.HOUR_OF_DAY, 12 is Calendar.MINUTE
                 calendar.set(11, timePickerState.getHour());
                 calendar.set(12, timePickerState.getMinute());
-                ((Function1) third).invoke(new DatePickerResult(Long.valueOf(calendar.getTime().getTime())));
+                long time;
+                try {
+                    time = calendar.getTime().getTime();
+                } catch (IllegalArgumentException skipped) {
+                    // An hour and minute in range that a daylight-saving change skips on this
+                    // date are read as the lenient calendar reads them, moved past the gap.
+                    if (timePickerState.getHour() < 0 || timePickerState.getHour() > 23 || timePickerState.getMinute() < 0 || timePickerState.getMinute() > 59) {
+                        throw skipped;
+                    }
+                    calendar.setLenient(true);
+                    time = calendar.getTime().getTime();
+                }
+                ((Function1) third).invoke(new DatePickerResult(Long.valueOf(time)));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -30,13 +30,13 @@ public class ComposeDrawingTest {
     }
 
     @Test
-    public void graphicsLayerScalesByDensityAndSetsShadowColoursOnlyWhenGiven() {
+    public void graphicsLayerKeepsItsScaleScalesDistancesByDensityAndSetsShadowColoursOnlyWhenGiven() {
         GraphicsLayerParams params = new GraphicsLayerParams(10f, 0.25f, 0.75f, true, RED, null);
         Shape shape = new Shape() {};
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.spotShadowColor = 5L;
         assertSame(lang.Unit.INSTANCE, new GraphicsLayerApplier(0.5f, 10f, 20f, 30f, 1f, 2f, 1.5f, 2f, 3f, params, 4f, shape, 1).invoke(layer));
-        assertEquals(List.of(0.5f, 10f, 20f, 30f, 1f, 2f, 3f, 6f, 20f, 8f), List.of(layer.alpha, layer.rotationX, layer.rotationY,
+        assertEquals(List.of(0.5f, 10f, 20f, 30f, 1f, 2f, 1.5f, 3f, 20f, 8f), List.of(layer.alpha, layer.rotationX, layer.rotationY,
                 layer.rotationZ, layer.translationX, layer.translationY, layer.scaleX, layer.scaleY, layer.cameraDistance, layer.shadowElevation));
         assertEquals(List.of(TransformOrigin.of(0.25f, 0.75f), true, shape, 1), List.of(layer.transformOrigin, layer.clip, layer.shape, layer.compositingStrategy));
         assertEquals(List.of(RED.pack(), 5L), List.of(layer.ambientShadowColor, layer.spotShadowColor));

@@ -38,11 +38,14 @@ import items.ItemRef;
 import items.Repository;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
@@ -95,6 +98,18 @@ public class SuspendLambdaTaskTest {
         assertEquals(30, today.get(Calendar.MINUTE));
 
         assertThrows(IllegalArgumentException.class, () -> pickTime(0L, 24, 0));
+
+        // New York's clocks skip 02:00 to 03:00 on 8 March 2026: 02:30 reads as 03:30
+        TimeZone zone = TimeZone.getDefault();
+        ZoneId newYork = ZoneId.of("America/New_York");
+        TimeZone.setDefault(TimeZone.getTimeZone(newYork));
+        try {
+            Calendar gap = pickTime(ZonedDateTime.of(2026, 3, 8, 0, 0, 0, 0, newYork).toInstant().toEpochMilli(), 2, 30);
+            assertEquals(ZonedDateTime.of(2026, 3, 8, 3, 30, 0, 0, newYork).toInstant().toEpochMilli(), gap.getTimeInMillis());
+            assertThrows(IllegalArgumentException.class, () -> pickTime(0L, 2, 60));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
