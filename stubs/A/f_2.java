@@ -1,6 +1,7 @@
 // Stand-in for the pager's content effect, written from its callers in this project.
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return td.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package actions;
 import control.Controller;
 import datasource.DataSourceConnection;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

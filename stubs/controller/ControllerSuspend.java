@@ -19,6 +19,6 @@ public final class ControllerSuspend implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object completion) {
         controller.steps.add(this);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

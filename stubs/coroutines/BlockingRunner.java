@@ -21,7 +21,7 @@ public final class BlockingRunner implements Function1<Throwable, Object> {
                 current = 3;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Ends the call: disposes the handle, or clears the interrupt the job's end made. */

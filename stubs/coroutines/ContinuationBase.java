@@ -15,7 +15,7 @@ public abstract class ContinuationBase extends Ad.j_2 implements Continuation {
 
     /** Runs the body at once; the bodies that implement Function2 take this as their invoke. */
     public Object invoke(Object scope, Object completion) {
-        return invokeSuspend(lang.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public Continuation create(Object value, Continuation completion) {

@@ -6,7 +6,7 @@ import continuation.Continuation;
 import control.Controller;
 import coroutines.ContinuationBase;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import screen.ScreenState;
 import state.StateHolder;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class Helpers {
     /** Throws the failure a result carries; a plain value passes. */
     public static void throwOnFailure(Object outcome) {
-        result.ResultKt.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
     }
 
     public static Object toFailure(Throwable exception) {

@@ -22,6 +22,6 @@ public final class JobLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object completion) {
         if (oldJob != null) oldJob.cancel();
         pendingJob.work.run();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionRunner implements Function1<Object, Object> {
     @Override
     public Object invoke(Object listener) {
         ((Function1) listener).invoke(arg);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package runner;
 import continuation.Continuation;
 import coroutines.ContinuationBase;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import state.StateHolder;
 
 public final class RunnerLambda extends ContinuationBase implements Function2 {

@@ -5,8 +5,8 @@ import continuation.Continuation;
 import control.Controller;
 import coroutines.ContinuationBase;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import state.StateHolder;
 
 public final class StepLambda extends ContinuationBase implements Function2 {

@@ -18,6 +18,6 @@ public final class SetupLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object completion) {
         state.steps.add(kind);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

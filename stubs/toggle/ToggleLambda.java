@@ -5,8 +5,8 @@ import continuation.Continuation;
 import coroutines.ContinuationBase;
 import interaction.Interaction;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public class ToggleLambda extends ContinuationBase implements Function2 {
     public final ToggleHandler handler;

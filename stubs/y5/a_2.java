@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 /** Plain: emits what the sheet was shown with into the composer. */
 public final class a_2 {
     public static void f(wc.r_2 scope, expo.modules.ui.ModalBottomSheetViewProps props, B9.k_2 hideOnDismissState,
-            B9.k_2 skipPartiallyExpandedState, B9.k_2 detentState, Id.a_2 onDismiss, p0.l composer, int changed) {
+            B9.k_2 skipPartiallyExpandedState, B9.k_2 detentState, kotlin.jvm.functions.Function0 onDismiss, p0.l composer, int changed) {
         ((ComposerImpl) composer).emitted.add(Arrays.asList(scope, props, hideOnDismissState, skipPartiallyExpandedState, detentState, onDismiss, changed));
     }
 }

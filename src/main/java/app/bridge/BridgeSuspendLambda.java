@@ -129,12 +129,12 @@ import restart.ProcedureScope;
 import continuation.Continuation;
 import continuation.CoroutineContext;
 
-import base.Unit;
+import kotlin.Unit;
 
 import prefs.ItemRef;
 import prefs.Repository;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import blocking.BlockingCall;
 
@@ -500,7 +500,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                         DispatchContext dispatchContext = (DispatchContext) this.receiver;
                         UpdatesDatabase database = (UpdatesDatabase) dispatchContext.holder.value;
                         DispatchParams dispatchParams = dispatchContext.params;
-                        Checks.checkNotNullParameter("database", database);
+                        Intrinsics.checkNotNullParameter(database, "database");
                         JSONObject params = Helpers.readParams(ExtraKeys.EXTRA_PARAMS, database, dispatchParams);
                         MapBuilder map = null;
                         if (params != null) {
@@ -575,7 +575,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                         ImageCache.cache.put(uriString, out.toByteArray());
                     } catch (Throwable var14) {
                         try {
-                            com.bumptech.glide.f_2.e(out, var14);
+                            kotlin.io.CloseableKt.closeFinally(out, var14);
                             throw var14;
                         } catch (Throwable var10) {
                             connection.close();
@@ -950,7 +950,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     Promise promise = request.promise;
                     try (HttpResponse httpResponse = client.execute()) {
                         ResponseBody responseBody = httpResponse.body;
-                        Checks.checkNotNull(responseBody);
+                        Intrinsics.checkNotNull(responseBody);
                         InputStream stream = responseBody.byteStream();
                         InputStream inputStream = new BufferedInputStream(stream);
                         // true appends to an existing file, and false replaces its contents.
@@ -1008,7 +1008,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                         ImageKey imageKey = new ImageKey(key);
                         Drawable drawable = (Drawable) ((com.bumptech.glide.m) requestManager.c(Drawable.class).y(imageKey).h())
                                 .z(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                        Checks.checkNotNull(drawable);
+                        Intrinsics.checkNotNull(drawable);
                         obj = new Image(drawable);
                     } catch (Exception e) {
                         Log.d("ExpoImage", "readFromCacheAsync failed for key \"" + key + "\"", e);

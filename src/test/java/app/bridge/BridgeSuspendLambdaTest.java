@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import androidx.lifecycle.*;
-import base.Unit;
+import kotlin.Unit;
 import blocking.BlockingCall;
 import collapse.CollapseHandler;
 import com.facebook.react.devsupport.inspector.FrameTimingsObserver;

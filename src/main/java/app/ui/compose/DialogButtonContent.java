@@ -3,9 +3,9 @@ package app.ui.compose;
 import expo.modules.ui.TimePickerDialogProps;
 
 import buttons.ButtonScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TriFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.Texts;
 import res.StringResources;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class DialogButtonContent implements TriFunction {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) scope;
                 int changedFlags = ((Number) changed).intValue();
-                Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 masks bits 0 and 4. Composition is skipped only when bit 0 is clear, bit 4 is
                 // set and the composer allows skipping. In that case no label is read.
                 if ((changedFlags & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements TriFunction {
             default:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
                 int changedFlags2 = ((Number) changed).intValue();
-                Checks.checkNotNullParameter("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
                     String dismissButtonLabel = this.props.getDismissButtonLabel();
                     ((ComposerImpl) ((Composer) composer)).startReplaceGroup(1098350320);

@@ -6,11 +6,11 @@ import expo.modules.ui.convertibles.GraphicsLayerParams;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.GraphicsLayerScope;
 import graphics.Shape;
 import graphics.TransformOrigin;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the stored layer values into a GraphicsLayerScope each time it is invoked. The scope is
@@ -53,7 +53,7 @@ public final class GraphicsLayerApplier implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) scope;
-        Checks.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(this.alpha);
         graphicsLayerScope.setRotationX(this.rotationX);
         graphicsLayerScope.setRotationY(this.rotationY);

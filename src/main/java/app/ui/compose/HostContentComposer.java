@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import expo.modules.ui.HostView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class HostContentComposer implements Function2 {
                 } else {
                     ((p0.H_2) composer).R();
                 }
-                return td.s_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p0.l composer2 = (p0.l) obj;
@@ -48,7 +49,7 @@ public final class HostContentComposer implements Function2 {
                 } else {
                     ((p0.H_2) composer2).R();
                 }
-                return td.s_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 
@@ -25,7 +25,7 @@ public final class LayoutPlacer implements Function1 {
         PlacementScope placementScope = (PlacementScope) scope;
         switch (currentMode) {
             case 0:
-                Checks.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Placeable placeable = this.placeable;
                 // Centers within offset. For example, offset 100 and width 40 give x = 30. Integer
                 // division truncates an odd difference, and a placeable wider than offset gets a

@@ -2,13 +2,16 @@ package app.ui.compose;
 
 import expo.modules.ui.ModalBottomSheetViewProps;
 
-import Id.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the modal bottom sheet. It checks three delegated properties and forwards
  * their states plus a remembered dismiss callback.
  */
-public final class ModalBottomSheetContent implements n_2 {
+public final class ModalBottomSheetContent implements Function4 {
 
     public final nd.d_2 owner;
     public final B9.k_2 hideOnDismissState;
@@ -24,30 +27,30 @@ public final class ModalBottomSheetContent implements n_2 {
     }
 
     @Override
-    public final Object h(Object props, Object Content, Object movableSheetProps, Object obj3) {
+    public final Object invoke(Object props, Object Content, Object movableSheetProps, Object obj3) {
         wc.r_2 content = (wc.r_2) props;
         ModalBottomSheetViewProps movablesheetprops = (ModalBottomSheetViewProps) Content;
         p0.l Component = (p0.l) movableSheetProps;
         int composable = ((Number) obj3).intValue();
-        Jd.j_2.g("$this$Content", content);
-        Jd.j_2.g("props", movablesheetprops);
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(movablesheetprops, "props");
 
         // Entries 0 to 2 of delegatedProperties are null-checked only. The state holders
         // themselves are forwarded at 711.
         final Qd.x_2 hideOnDismissState = ViewPropertyRefs.delegatedProperties[0];
         final B9.k_2 hideonDismissState = this.hideOnDismissState;
         hideonDismissState.getClass();
-        Jd.j_2.g("property", hideOnDismissState);
+        Intrinsics.checkNotNullParameter(hideOnDismissState, "property");
 
         final Qd.x_2 skipPartiallyExpandedState = ViewPropertyRefs.delegatedProperties[1];
         final B9.k_2 skippartiallyexpandedState = this.skipPartiallyExpandedState;
         skippartiallyexpandedState.getClass();
-        Jd.j_2.g("property", skipPartiallyExpandedState);
+        Intrinsics.checkNotNullParameter(skipPartiallyExpandedState, "property");
 
         final Qd.x_2 detentState = ViewPropertyRefs.delegatedProperties[2];
         final B9.k_2 detentstate = this.detentState;
         detentstate.getClass();
-        Jd.j_2.g("property", detentState);
+        Intrinsics.checkNotNullParameter(detentState, "property");
 
         p0.H_2 Composable = (p0.H_2) Component;
         // X here and p(false) at 709 bracket the remembered callback. Keep both in place when
@@ -74,13 +77,13 @@ public final class ModalBottomSheetContent implements n_2 {
 
         }
 
-        Id.a_2 onDismiss = (Id.a_2) rememberM;
+        Function0 onDismiss = (Function0) rememberM;
         Composable.p(false);
 
         // Example: flags 0x36 give 8 | 0x6 | 0x30 = 0x3E.
         y5.a_2.f(content, movablesheetprops, hideonDismissState, skippartiallyexpandedState, detentstate, onDismiss, Component, 8 | scopeFlags | composable & 0x70);
 
 
-        return td.s_2.a;
+        return Unit.INSTANCE;
     }
 }

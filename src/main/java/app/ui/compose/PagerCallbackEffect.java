@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import O.c_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,14 +30,14 @@ public final class PagerCallbackEffect extends Ad.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        td.s_2 unit = td.s_2.a;
+        Unit unit = Unit.INSTANCE;
         ((PagerCallbackEffect) create(obj, (yd.c_2) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         c_2 state = this.pagerState;
         switch (this.kind) {
             case 0:
@@ -51,6 +53,6 @@ public final class PagerCallbackEffect extends Ad.j_2 implements Function2 {
                 this.action.invoke(state.currentPageOffsetFraction);
                 break;
         }
-        return td.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import O.c_2;
 
 import expo.modules.ui.HorizontalPagerProps;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,15 +49,15 @@ public final class PagerLaunchCoroutine extends Ad.j_2 implements Function2 {
         // Builds a new coroutine per call and runs its body at once. The body never suspends, so
         // Unit is returned without checking for the suspended marker.
         PagerLaunchCoroutine coroutine = (PagerLaunchCoroutine) create((df.y_2) obj, (yd.c_2) obj2);
-        td.s_2 unit = td.s_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
-        o4.a_2.N(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         df.y_2 coroutineScope = (df.y_2) this.scope;
         // One child coroutine is launched per pager callback.
         final c_2 state = this.pagerState;
@@ -76,6 +79,6 @@ public final class PagerLaunchCoroutine extends Ad.j_2 implements Function2 {
 
         final Function1 fourthAction = this.fourthPageAction;
         df.A_2.w(coroutineScope, null, null, new PagerCallbackEffect(state, fourthAction, null, 3), 3);
-        return td.s_2.a;
+        return Unit.INSTANCE;
     }
 }

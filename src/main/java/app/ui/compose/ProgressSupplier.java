@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import expo.modules.ui.LinearProgressIndicatorProps;
 
-import Id.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind returns the same value. The kind changes nothing.
  */
-public final class ProgressSupplier implements a_2 {
+public final class ProgressSupplier implements Function0 {
 
     public final int kind;
     public final LinearProgressIndicatorProps props;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import j0.t6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class ScaleTransform implements Function1 {
                 layerScope.o(denominator == 0.0f ? 1.0f
                         : numerator / denominator);
                 layerScope.u(t6.d);
-                return td.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,9 @@ import expo.modules.ui.DrawStopIndicatorConfig;
 
 import j0.W4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the stop indicator. Size, color and stroke cap each fall back to their own default when
@@ -24,7 +26,7 @@ public final class StopIndicatorDrawer implements Function1 {
     @Override
     public final Object invoke(Object modifier) {
         P0.d_2 drawScope = (P0.d_2) modifier;
-        Jd.j_2.g("$this$LinearProgressIndicator", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
         float baseSize = W4_2.a;
         DrawStopIndicatorConfig drawstopindicatorconfig = this.config;
         Float stopSize = drawstopindicatorconfig.getStopSize();
@@ -43,6 +45,6 @@ public final class StopIndicatorDrawer implements Function1 {
         // When the stroke cap converts to null, the cap supplied to the constructor is used.
         W4_2.a(drawScope, size, colorValue, strokeCap != null ? strokeCap.a
                 : this.defaultStrokeCap);
-        return td.s_2.a;
+        return Unit.INSTANCE;
     }
 }

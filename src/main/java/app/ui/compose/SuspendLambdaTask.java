@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import actions.ActionLambda;
 import actions.EffectLambda2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import continuation.Continuation;
 import control.Controller;
@@ -39,16 +39,16 @@ import holder.BooleanHolder;
 import imageprops.ImageProps;
 import app.reloadscreen.ImageHolder;
 import interaction.Interaction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import items.ItemRef;
 import items.Repository;
-import lang.Unit;
+import kotlin.Unit;
 import material.DateRangeState;
 import material.TimePickerState;
 import material.TimeSetter;
 import request.RequestOptions;
 import request.RequestOptionsBase;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runner.Runner;
 import runner.RunnerLambda;
 import scope.CoroutineBuilders;
@@ -249,7 +249,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 Long start = (Long) this.firstArg;
                 // Selecting only when start or end differs from the current range makes a repeat
                 // of the same range a no-op.
-                if (!Checks.areEqual(currentStart, start) || !Checks.areEqual(dateRangeState.endMillis(), end)) {
+                if (!Intrinsics.areEqual(currentStart, start) || !Intrinsics.areEqual(dateRangeState.endMillis(), end)) {
                     try {
                         dateRangeState.select(start, end);
                         return unit;
@@ -296,7 +296,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 if (active) {
                     CropImageView cropImageView = (CropImageView) cropViewRef.viewRef.get();
                     if (cropImageView != null) {
-                        Checks.checkNotNullParameter("result", cropResult);
+                        Intrinsics.checkNotNullParameter(cropResult, "result");
                         cropImageView.b0 = null;
                         cropImageView.h();
                         CropListener cropListener = cropImageView.O;
@@ -333,7 +333,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 if (active2) {
                     CropImageView cropImageView2 = (CropImageView) cropViewHolder.viewRef.get();
                     if (cropImageView2 != null) {
-                        Checks.checkNotNullParameter("result", cropResultHolder);
+                        Intrinsics.checkNotNullParameter(cropResultHolder, "result");
                         cropImageView2.a0 = null;
                         cropImageView2.h();
                         Exception exc2 = cropResultHolder.error;
@@ -350,7 +350,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                         if (cropCompletionListener != null) {
                             Uri uri2 = cropResultHolder.uri;
                             CropImageActivity cropImageActivity = (CropImageActivity) cropCompletionListener;
-                            Checks.checkNotNullParameter("uri", uri2);
+                            Intrinsics.checkNotNullParameter(uri2, "uri");
                             // On success, the initial crop rect is applied first and then the
                             // initial rotation. Skipping editing comes last, after both are in
                             // place.
@@ -360,7 +360,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                                 // completes. Otherwise this access throws, and it is checked again
                                 // before each later read.
                                 if (cropOptions == null) {
-                                    Checks.throwUninitializedPropertyAccessException("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 Rect rect = cropOptions.initialCropRect;
@@ -369,7 +369,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                                 }
                                 CropOptions cropOptions2 = cropImageActivity.N;
                                 if (cropOptions2 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 int rotation = cropOptions2.initialRotation;
@@ -380,7 +380,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                                 }
                                 CropOptions cropOptions3 = cropImageActivity.N;
                                 if (cropOptions3 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 if (cropOptions3.skipEditing) {
@@ -448,7 +448,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 ResultKt.throwOnFailure(result);
                 BooleanHolder booleanHolder = (BooleanHolder) this.firstArg;
                 // the first run only marks the holder; later runs push the picked time
-                if (Checks.areEqual(booleanHolder.value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(booleanHolder.value, Boolean.TRUE)) {
                     timeSetter.setHour(timePickerState2.getHour());
                     timeSetter.setMinute(timePickerState2.getMinute());
                 }
@@ -493,7 +493,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 // request carries no tint.
                 if (tintColor != null) {
                     builder = builder.a(new RequestOptions().set(TintOptions.TINT_COLOR, new Integer(tintColor.intValue())));
-                    Checks.checkNotNullExpressionValue("apply(...)", builder);
+                    Intrinsics.checkNotNullExpressionValue(builder, "apply(...)");
                 }
                 return builder.z(options.getMaxWidth(), options.getMaxHeight()).get();
         }

@@ -35,7 +35,7 @@ public class ComposeDrawingTest {
         Shape shape = new Shape() {};
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.spotShadowColor = 5L;
-        assertSame(lang.Unit.INSTANCE, new GraphicsLayerApplier(0.5f, 10f, 20f, 30f, 1f, 2f, 1.5f, 2f, 3f, params, 4f, shape, 1).invoke(layer));
+        assertSame(kotlin.Unit.INSTANCE, new GraphicsLayerApplier(0.5f, 10f, 20f, 30f, 1f, 2f, 1.5f, 2f, 3f, params, 4f, shape, 1).invoke(layer));
         assertEquals(List.of(0.5f, 10f, 20f, 30f, 1f, 2f, 1.5f, 3f, 20f, 8f), List.of(layer.alpha, layer.rotationX, layer.rotationY,
                 layer.rotationZ, layer.translationX, layer.translationY, layer.scaleX, layer.scaleY, layer.cameraDistance, layer.shadowElevation));
         assertEquals(List.of(TransformOrigin.of(0.25f, 0.75f), true, shape, 1), List.of(layer.transformOrigin, layer.clip, layer.shape, layer.compositingStrategy));
@@ -46,7 +46,7 @@ public class ComposeDrawingTest {
     public void dialogButtonsShowTheirLabelsOrTheSystemsOkAndCancel() {
         ComposerImpl composer = new ComposerImpl();
         for (TimePickerDialogProps props : List.of(new TimePickerDialogProps("Set", "Back"), new TimePickerDialogProps())) {
-            assertSame(lang.Unit.INSTANCE, new DialogButtonContent(props, 0).invoke(new ButtonScope(), composer, 0));
+            assertSame(kotlin.Unit.INSTANCE, new DialogButtonContent(props, 0).invoke(new ButtonScope(), composer, 0));
             new DialogButtonContent(props, 1).invoke(new ButtonScope(), composer, 0);
         }
         assertEquals(List.of("Set", "Back", "OK", "Cancel"), composer.emitted);

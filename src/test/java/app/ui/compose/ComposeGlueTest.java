@@ -16,13 +16,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
 import org.junit.Test;
 
 public class ComposeGlueTest {
-    private static final Object UNIT = td.s_2.a;
+    private static final Object UNIT = Unit.INSTANCE;
 
     @Test
     public void scaleIsFixedForKindZeroElseTheRatioWithOneForAZeroDenominator() {
@@ -49,7 +51,7 @@ public class ComposeGlueTest {
     @Test
     public void placerCentresMirroredInRightToLeftAndShiftsLeftOrUpUnmirrored() {
         Placeable placeable = new Placeable(40);
-        assertSame(lang.Unit.INSTANCE, new LayoutPlacer(100, 0, placeable).invoke(new PlacementScope(200, false)));
+        assertSame(kotlin.Unit.INSTANCE, new LayoutPlacer(100, 0, placeable).invoke(new PlacementScope(200, false)));
         assertEquals(List.of(30, 0), List.of(placeable.x, placeable.y));
         new LayoutPlacer(100, 0, placeable).invoke(new PlacementScope(200, true));
         assertEquals(List.of(130, 0), List.of(placeable.x, placeable.y));
@@ -97,7 +99,7 @@ public class ComposeGlueTest {
 
     private static List<?> showSheet(ModalBottomSheetContent sheet, wc.r_2 scope, p0.H_2 composer, int flags) {
         composer.slot = 0;
-        assertSame(UNIT, sheet.h(scope, new ModalBottomSheetViewProps(), composer, flags));
+        assertSame(UNIT, sheet.invoke(scope, new ModalBottomSheetViewProps(), composer, flags));
         return (List<?>) composer.emitted.get(composer.emitted.size() - 1);
     }
 
@@ -111,12 +113,12 @@ public class ComposeGlueTest {
         List<?> shown = showSheet(sheet, scope, composer, 0x36);
         assertEquals(List.of(scope, hide, skip, detent, 0x3E), List.of(shown.get(0), shown.get(2), shown.get(3), shown.get(4), shown.get(6)));
         assertEquals(List.of("start -1633490746", "end"), composer.groups);
-        Id.a_2 onDismiss = (Id.a_2) shown.get(5);
+        Function0 onDismiss = (Function0) shown.get(5);
         assertSame(UNIT, onDismiss.invoke());
         assertEquals(List.of(new Pair<>(owner, UNIT)), scope.dispatched);
         assertSame(onDismiss, showSheet(sheet, scope, composer, 0x36).get(5));
         nd.d_2 newOwner = new nd.d_2();
-        ((Id.a_2) showSheet(new ModalBottomSheetContent(newOwner, hide, skip, detent), scope, composer, 0x36).get(5)).invoke();
+        ((Function0) showSheet(new ModalBottomSheetContent(newOwner, hide, skip, detent), scope, composer, 0x36).get(5)).invoke();
         assertSame(newOwner, scope.dispatched.get(1).getFirst());
     }
 

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import material.DateRangeState;
 import material.TimePickerState;
 import org.junit.Test;
