@@ -1,5 +1,5 @@
-// Stand-in for the coroutine runtime's continuation under another name, written from its callers in this project.
+// Stand-in for the coroutine runtime's continuation, written from its callers in this project.
 package continuation;
 
-public interface Continuation extends yd.c_2 {
+public interface Continuation {
 }

@@ -1,16 +1,15 @@
-// Stand-in for the coroutine runtime's suspend lambda base under another name, written from its callers in this project.
+// Stand-in for the coroutine runtime's suspend lambda base, written from its callers in this project.
 package coroutines;
 
 import continuation.Continuation;
 
-public abstract class ContinuationBase extends Ad.j_2 implements Continuation {
-    public ContinuationBase(int arity, Continuation completion) {
-        super(arity, completion);
-    }
+public abstract class ContinuationBase implements Continuation {
+    public final int arity;
+    public final Continuation completion;
 
-    @Override
-    public yd.c_2 create(Object value, yd.c_2 completion) {
-        return create(value, (Continuation) completion);
+    public ContinuationBase(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
     }
 
     /** Runs the body at once; the bodies that implement Function2 take this as their invoke. */
@@ -21,4 +20,6 @@ public abstract class ContinuationBase extends Ad.j_2 implements Continuation {
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
+
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphics layer scope, written from its callers in this project.
 package graphics;
 
-/** Plain: keeps the layer's values as they are set. */
+/** Plain: keeps the layer's values as they are set, with its size in pixels and the density. */
 public class GraphicsLayerScope {
     public float alpha = 1f, rotationX, rotationY, rotationZ, translationX, translationY, scaleX = 1f, scaleY = 1f;
     public float cameraDistance = 8f, shadowElevation;
@@ -10,6 +10,7 @@ public class GraphicsLayerScope {
     public Shape shape;
     public int compositingStrategy;
     public long ambientShadowColor, spotShadowColor;
+    public float width, height, density = 1f;
 
     public void setAlpha(float alpha) { this.alpha = alpha; }
     public void setRotationX(float rotationX) { this.rotationX = rotationX; }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface Composer {
+    /** The marker of a slot that holds nothing yet. */
+    Object Empty = new Object();
 }

@@ -3,15 +3,16 @@ package expo.modules.ui;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposableContent;
 import runtime.ComposerImpl;
 
 /** Plain: each layout emits what it lays out into the composer. */
 public class HostView {
-    public void Children(wc.c_2 content, p0.l composer, int changed) {
+    public void Children(ComposableContent content, runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).emitted.add(content);
     }
 
-    public void MaybeMatchContentsLayout(Function2 content, p0.l composer, int changed) {
+    public void MaybeMatchContentsLayout(Function2 content, runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).emitted.add(content);
     }
 }

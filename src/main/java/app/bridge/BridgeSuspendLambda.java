@@ -14,7 +14,7 @@ import dispatch.DispatchContext;
 
 import dispatch.DispatchParams;
 
-import lambda.ContinuationBase;
+import coroutines.ContinuationBase;
 
 import android.app.Activity;
 import android.content.Context;

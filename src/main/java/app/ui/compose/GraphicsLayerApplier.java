@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 
+import graphics.ColorConversions;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,11 +77,11 @@ public final class GraphicsLayerApplier implements Function1 {
         // Shadow colours are set only when given, so a null leaves the scope's current colour in
         // place.
         if (ambientShadowColor != null) {
-            graphicsLayerScope.setAmbientShadowColor(com.facebook.imagepipeline.nativecode.b_2.j(ambientShadowColor));
+            graphicsLayerScope.setAmbientShadowColor(ColorConversions.toPacked(ambientShadowColor));
         }
         Color spotShadowColor = graphicsLayerParams.getSpotShadowColor();
         if (spotShadowColor != null) {
-            graphicsLayerScope.setSpotShadowColor(com.facebook.imagepipeline.nativecode.b_2.j(spotShadowColor));
+            graphicsLayerScope.setSpotShadowColor(ColorConversions.toPacked(spotShadowColor));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,10 @@ import expo.modules.ui.HostView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableContent;
+import runtime.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Kind 1 wraps a kind 0 instance as the content of MaybeMatchContentsLayout. Kind 0 renders the
@@ -11,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HostContentComposer implements Function2 {
     public final HostView view;
-    public final wc.c_2 content;
+    public final ComposableContent content;
     public final int kind;
 
-    public HostContentComposer(HostView view, wc.c_2 content, int kind) {
+    public HostContentComposer(HostView view, ComposableContent content, int kind) {
         this.kind = kind;
         this.view = view;
         this.content = content;
@@ -25,29 +29,29 @@ public final class HostContentComposer implements Function2 {
 
         switch (this.kind) {
             case 0:
-                p0.l composer = (p0.l) obj;
+                Composer composer = (Composer) obj;
                 // Skips composition when nothing changed and skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((p0.H_2) composer).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
-                    wc.c_2 content = this.content;
+                    ComposableContent content = this.content;
                     this.view.Children(content, composer, 0);
                 } else {
-                    ((p0.H_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                p0.l composer2 = (p0.l) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((p0.H_2) composer2).A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
 
-                    wc.c_2 content = this.content;
+                    ComposableContent content = this.content;
                     HostView hostView = this.view;
                     // The constant key and the nested kind 0 composer must stay together. Changing
                     // either alters what this lambda is identified by and what it renders.
-                    hostView.MaybeMatchContentsLayout(A0.p_2.e(1584761494, new HostContentComposer(hostView, content, 0), composer2), composer2, 6);
+                    hostView.MaybeMatchContentsLayout(ComposableLambda.of(1584761494, new HostContentComposer(hostView, content, 0), composer2), composer2, 6);
 
                 } else {
-                    ((p0.H_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import material.PressedValue;
 
 /**
  * No-argument callback. The kind chooses the value sent to onPressed and what is returned. Kinds 0
@@ -67,10 +68,10 @@ public final class PressedEventCallback implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 // Kinds 13 and 14 differ only in the argument, 1 or 0.
-                onPressed.invoke(new j0.b2_2(1));
+                onPressed.invoke(new PressedValue(1));
                 return Unit.INSTANCE;
             case 14:
-                onPressed.invoke(new j0.b2_2(0));
+                onPressed.invoke(new PressedValue(0));
                 return Unit.INSTANCE;
             // Kind 15 and every unlisted kind, including negatives, send FALSE and return Unit.
             case 15:

@@ -1,8 +1,11 @@
 package app.ui.compose;
 
+import events.EventDispatcher;
+import events.EventTarget;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Callback that sends Unit to scope.d for the target. The kind picks which entry of
@@ -13,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PropertyCallback implements Function0 {
     public final int kind;
 
-    public final wc.r_2 scope;
-    public final nd.d_2 target;
+    public final EventDispatcher scope;
+    public final EventTarget target;
 
-    public PropertyCallback(wc.r_2 scope, nd.d_2 target, int kind) {
+    public PropertyCallback(EventDispatcher scope, EventTarget target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -30,7 +33,7 @@ public final class PropertyCallback implements Function0 {
         // ArrayIndexOutOfBoundsException.
         switch (this.kind) {
             case 0:
-                final Qd.x_2 property = ViewPropertyRefs.delegatedProperties[3];
+                final KProperty property = ViewPropertyRefs.delegatedProperties[3];
                 // A null target throws NullPointerException here, before scope.d is reached.
                 target.getClass();
                 // The property is only null-checked. It is never passed to scope.d, so every kind
@@ -38,113 +41,113 @@ public final class PropertyCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(property, "property");
                 Unit unit = Unit.INSTANCE;
                 // Unit is both the value sent and the value returned.
-                scope.d(target, unit);
+                scope.dispatch(target, unit);
                 return unit;
             case 1:
-                final Qd.x_2 property2 = ViewPropertyRefs.delegatedProperties[4];
+                final KProperty property2 = ViewPropertyRefs.delegatedProperties[4];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property2, "property");
                 Unit unit2 = Unit.INSTANCE;
-                scope.d(target, unit2);
+                scope.dispatch(target, unit2);
                 return unit2;
             case 2:
-                final Qd.x_2 property3 = ViewPropertyRefs.delegatedProperties[8];
+                final KProperty property3 = ViewPropertyRefs.delegatedProperties[8];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property3, "property");
                 Unit unit3 = Unit.INSTANCE;
-                scope.d(target, unit3);
+                scope.dispatch(target, unit3);
                 return unit3;
             case 3:
-                final Qd.x_2 property4 = ViewPropertyRefs.delegatedProperties[21];
+                final KProperty property4 = ViewPropertyRefs.delegatedProperties[21];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property4, "property");
                 Unit unit4 = Unit.INSTANCE;
-                scope.d(target, unit4);
+                scope.dispatch(target, unit4);
                 return unit4;
             case 4:
-                final Qd.x_2 property5 = ViewPropertyRefs.delegatedProperties[23];
+                final KProperty property5 = ViewPropertyRefs.delegatedProperties[23];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property5, "property");
                 Unit unit5 = Unit.INSTANCE;
-                scope.d(target, unit5);
+                scope.dispatch(target, unit5);
                 return unit5;
             case 5:
-                final Qd.x_2 property6 = ViewPropertyRefs.delegatedProperties[25];
+                final KProperty property6 = ViewPropertyRefs.delegatedProperties[25];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property6, "property");
                 Unit unit6 = Unit.INSTANCE;
-                scope.d(target, unit6);
+                scope.dispatch(target, unit6);
                 return unit6;
             case 6:
-                final Qd.x_2 property7 = ViewPropertyRefs.delegatedProperties[26];
+                final KProperty property7 = ViewPropertyRefs.delegatedProperties[26];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property7, "property");
                 Unit unit7 = Unit.INSTANCE;
-                scope.d(target, unit7);
+                scope.dispatch(target, unit7);
                 return unit7;
             case 7:
-                final Qd.x_2 property8 = ViewPropertyRefs.delegatedProperties[27];
+                final KProperty property8 = ViewPropertyRefs.delegatedProperties[27];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property8, "property");
                 Unit unit8 = Unit.INSTANCE;
-                scope.d(target, unit8);
+                scope.dispatch(target, unit8);
                 return unit8;
             case 8:
-                final Qd.x_2 property9 = ViewPropertyRefs.delegatedProperties[30];
+                final KProperty property9 = ViewPropertyRefs.delegatedProperties[30];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property9, "property");
                 Unit unit9 = Unit.INSTANCE;
-                scope.d(target, unit9);
+                scope.dispatch(target, unit9);
                 return unit9;
             case 9:
-                final Qd.x_2 property10 = ViewPropertyRefs.delegatedProperties[38];
+                final KProperty property10 = ViewPropertyRefs.delegatedProperties[38];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property10, "property");
                 Unit unit10 = Unit.INSTANCE;
-                scope.d(target, unit10);
+                scope.dispatch(target, unit10);
                 return unit10;
             case 10:
-                final Qd.x_2 property11 = ViewPropertyRefs.delegatedProperties[47];
+                final KProperty property11 = ViewPropertyRefs.delegatedProperties[47];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property11, "property");
                 Unit unit11 = Unit.INSTANCE;
-                scope.d(target, unit11);
+                scope.dispatch(target, unit11);
                 return unit11;
             case 11:
-                final Qd.x_2 property12 = ViewPropertyRefs.delegatedProperties[48];
+                final KProperty property12 = ViewPropertyRefs.delegatedProperties[48];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property12, "property");
                 Unit unit12 = Unit.INSTANCE;
-                scope.d(target, unit12);
+                scope.dispatch(target, unit12);
                 return unit12;
             case 12:
-                final Qd.x_2 property13 = ViewPropertyRefs.delegatedProperties[49];
+                final KProperty property13 = ViewPropertyRefs.delegatedProperties[49];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property13, "property");
                 Unit unit13 = Unit.INSTANCE;
-                scope.d(target, unit13);
+                scope.dispatch(target, unit13);
                 return unit13;
             case 13:
-                final Qd.x_2 property14 = ViewPropertyRefs.delegatedProperties[72];
+                final KProperty property14 = ViewPropertyRefs.delegatedProperties[72];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property14, "property");
                 Unit unit14 = Unit.INSTANCE;
-                scope.d(target, unit14);
+                scope.dispatch(target, unit14);
                 return unit14;
             case 14:
-                final Qd.x_2 property15 = ViewPropertyRefs.delegatedProperties[73];
+                final KProperty property15 = ViewPropertyRefs.delegatedProperties[73];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property15, "property");
                 Unit unit15 = Unit.INSTANCE;
-                scope.d(target, unit15);
+                scope.dispatch(target, unit15);
                 return unit15;
             // Kind 15 and above, and any negative kind, land here.
             default:
-                final Qd.x_2 property16 = ViewPropertyRefs.delegatedProperties[75];
+                final KProperty property16 = ViewPropertyRefs.delegatedProperties[75];
                 target.getClass();
                 Intrinsics.checkNotNullParameter(property16, "property");
                 Unit unit16 = Unit.INSTANCE;
-                scope.d(target, unit16);
+                scope.dispatch(target, unit16);
                 return unit16;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import j0.t6;
+import graphics.GraphicsLayerScope;
+import material.PredictiveBackScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +25,14 @@ public final class ScaleTransform implements Function1 {
                 ((Float) obj).floatValue();
                 return this.scale;
             default:
-                N0.P_2 layerScope = (N0.P_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 float scale = this.scale;
-                float numerator = t6.d(layerScope, scale);
-                float denominator = t6.e(layerScope, scale);
+                float numerator = PredictiveBackScale.scaleX(layerScope, scale);
+                float denominator = PredictiveBackScale.scaleY(layerScope, scale);
                 // Falls back to 1 when the denominator is zero.
-                layerScope.o(denominator == 0.0f ? 1.0f
+                layerScope.setScaleY(denominator == 0.0f ? 1.0f
                         : numerator / denominator);
-                layerScope.u(t6.d);
+                layerScope.setTransformOrigin(PredictiveBackScale.transformOrigin);
                 return Unit.INSTANCE;
         }
     }

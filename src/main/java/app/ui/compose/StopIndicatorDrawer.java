@@ -1,8 +1,13 @@
 package app.ui.compose;
 
+import drawing.DrawScope;
 import expo.modules.ui.DrawStopIndicatorConfig;
 
-import j0.W4_2;
+import graphics.ColorConversions;
+import graphics.ColorValue;
+import graphics.StrokeCap;
+import graphics.StrokeCaps;
+import material.ProgressIndicatorDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,25 +30,25 @@ public final class StopIndicatorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object modifier) {
-        P0.d_2 drawScope = (P0.d_2) modifier;
+        DrawScope drawScope = (DrawScope) modifier;
         Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
-        float baseSize = W4_2.a;
+        float baseSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize;
         DrawStopIndicatorConfig drawstopindicatorconfig = this.config;
         Float stopSize = drawstopindicatorconfig.getStopSize();
-        // A missing stop size uses W4_2.e.
+        // A missing stop size uses ProgressIndicatorDefaults.DefaultStopSize.
         float size
                 = stopSize != null ? stopSize.floatValue()
-                : W4_2.e;
+                : ProgressIndicatorDefaults.DefaultStopSize;
 
-        N0.u_2 color
-                = com.facebook.imagepipeline.nativecode.b_2.k(drawstopindicatorconfig.getColor());
+        ColorValue color
+                = ColorConversions.toColorValue(drawstopindicatorconfig.getColor());
         // When the config color converts to null, the color supplied to the constructor is used.
-        long colorValue = color != null ? color.a
+        long colorValue = color != null ? color.value
                 : this.defaultColor;
 
-        N0.W_2 strokeCap = Af.l.T(drawstopindicatorconfig.getStrokeCap());
+        StrokeCap strokeCap = StrokeCaps.fromName(drawstopindicatorconfig.getStrokeCap());
         // When the stroke cap converts to null, the cap supplied to the constructor is used.
-        W4_2.a(drawScope, size, colorValue, strokeCap != null ? strokeCap.a
+        ProgressIndicatorDefaults.drawStopIndicator(drawScope, size, colorValue, strokeCap != null ? strokeCap.value
                 : this.defaultStrokeCap);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import buttons.ButtonScope;
+import drawing.DrawScope;
 import expo.modules.ui.DrawStopIndicatorConfig;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.convertibles.GraphicsLayerParams;
@@ -23,10 +24,10 @@ public class ComposeDrawingTest {
 
     @Test
     public void stopIndicatorDrawsTheConfigsValuesOrTheDefaults() {
-        P0.d_2 scope = new P0.d_2();
+        DrawScope scope = new DrawScope();
         new StopIndicatorDrawer(new DrawStopIndicatorConfig(6f, RED, "square"), 7L, 1).invoke(scope);
         new StopIndicatorDrawer(new DrawStopIndicatorConfig(), 7L, 1).invoke(scope);
-        assertEquals(List.of(List.of(6f, RED.pack(), 2), List.of(j0.W4_2.e, 7L, 1)), scope.drawn);
+        assertEquals(List.of(List.of(6f, RED.pack(), 2), List.of(material.ProgressIndicatorDefaults.DefaultStopSize, 7L, 1)), scope.drawn);
     }
 
     @Test

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import events.EventDispatcher;
+import events.EventTarget;
 import expo.modules.ui.ChipPressedEvent;
 import expo.modules.ui.HorizontalPagerProps;
 import expo.modules.ui.HostView;
 import expo.modules.ui.LinearProgressIndicatorProps;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.button.ButtonPressedEvent;
+import graphics.GraphicsLayerScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
+import material.PressedValue;
 import org.junit.Test;
+import pager.PagerContentEffect;
+import pager.PagerState;
+import runtime.ComposableContent;
+import runtime.ComposableLambda;
+import runtime.ComposerImpl;
+import scope.CoroutineScope;
+import state.MutableState;
 
 public class ComposeGlueTest {
     private static final Object UNIT = Unit.INSTANCE;
@@ -29,12 +40,12 @@ public class ComposeGlueTest {
     @Test
     public void scaleIsFixedForKindZeroElseTheRatioWithOneForAZeroDenominator() {
         assertEquals(0.5f, new ScaleTransform(0.5f, 0).invoke(0.9f));
-        N0.P_2 layer = new N0.P_2();
+        GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.width = 96;
         layer.height = 48;
         assertSame(UNIT, new ScaleTransform(0.5f, 1).invoke(layer));
         assertEquals(0.75f / 0.5f, layer.scaleY, 1e-6f);
-        assertSame(j0.t6.d, layer.transformOrigin);
+        assertSame(material.PredictiveBackScale.transformOrigin, layer.transformOrigin);
         layer.height = 24;
         new ScaleTransform(0.5f, 2).invoke(layer);
         assertEquals(1f, layer.scaleY, 0f);
@@ -64,11 +75,11 @@ public class ComposeGlueTest {
     @Test
     public void hostContentRendersChildrenAndKindOneWrapsKindZeroUnlessSkipping() {
         HostView view = new HostView();
-        wc.c_2 content = new wc.c_2();
-        p0.H_2 composer = new p0.H_2();
+        ComposableContent content = new ComposableContent();
+        ComposerImpl composer = new ComposerImpl();
         assertSame(UNIT, new HostContentComposer(view, content, 0).invoke(composer, 0));
         new HostContentComposer(view, content, 1).invoke(composer, 0);
-        A0.p_2 layout = (A0.p_2) composer.emitted.get(1);
+        ComposableLambda layout = (ComposableLambda) composer.emitted.get(1);
         layout.invoke(composer, 0);
         HostContentComposer inner = (HostContentComposer) layout.block;
         assertEquals(List.of(1584761494, 0, view, content), List.of(layout.key, inner.kind, inner.view, inner.content));
@@ -91,13 +102,13 @@ public class ComposeGlueTest {
             Object event = sent.get(0);
             if (kind >= 0 && kind <= 3) assertTrue(event instanceof ChipPressedEvent);
             else if (kind >= 4 && kind <= 12) assertTrue(event instanceof ButtonPressedEvent);
-            else if (kind == 13 || kind == 14) assertEquals(14 - kind, ((j0.b2_2) event).a);
+            else if (kind == 13 || kind == 14) assertEquals(14 - kind, ((PressedValue) event).value);
             else assertEquals(kind == 17 || kind == 19, event);
             assertEquals(kind >= 16 && kind <= 19 ? Boolean.TRUE : UNIT, result);
         }
     }
 
-    private static List<?> showSheet(ModalBottomSheetContent sheet, wc.r_2 scope, p0.H_2 composer, int flags) {
+    private static List<?> showSheet(ModalBottomSheetContent sheet, EventDispatcher scope, ComposerImpl composer, int flags) {
         composer.slot = 0;
         assertSame(UNIT, sheet.invoke(scope, new ModalBottomSheetViewProps(), composer, flags));
         return (List<?>) composer.emitted.get(composer.emitted.size() - 1);
@@ -105,11 +116,11 @@ public class ComposeGlueTest {
 
     @Test
     public void bottomSheetForwardsItsStatesAndARememberedDismissCallback() {
-        nd.d_2 owner = new nd.d_2();
-        B9.k_2 hide = new B9.k_2(), skip = new B9.k_2(), detent = new B9.k_2();
+        EventTarget owner = new EventTarget();
+        MutableState hide = new MutableState(), skip = new MutableState(), detent = new MutableState();
         ModalBottomSheetContent sheet = new ModalBottomSheetContent(owner, hide, skip, detent);
-        wc.r_2 scope = new wc.r_2();
-        p0.H_2 composer = new p0.H_2();
+        EventDispatcher scope = new EventDispatcher();
+        ComposerImpl composer = new ComposerImpl();
         List<?> shown = showSheet(sheet, scope, composer, 0x36);
         assertEquals(List.of(scope, hide, skip, detent, 0x3E), List.of(shown.get(0), shown.get(2), shown.get(3), shown.get(4), shown.get(6)));
         assertEquals(List.of("start -1633490746", "end"), composer.groups);
@@ -117,24 +128,24 @@ public class ComposeGlueTest {
         assertSame(UNIT, onDismiss.invoke());
         assertEquals(List.of(new Pair<>(owner, UNIT)), scope.dispatched);
         assertSame(onDismiss, showSheet(sheet, scope, composer, 0x36).get(5));
-        nd.d_2 newOwner = new nd.d_2();
+        EventTarget newOwner = new EventTarget();
         ((Function0) showSheet(new ModalBottomSheetContent(newOwner, hide, skip, detent), scope, composer, 0x36).get(5)).invoke();
         assertSame(newOwner, scope.dispatched.get(1).getFirst());
     }
 
     @Test
     public void bottomSheetRebuildsItsDismissCallbackForANewScope() {
-        ModalBottomSheetContent sheet = new ModalBottomSheetContent(new nd.d_2(), new B9.k_2(), new B9.k_2(), new B9.k_2());
-        wc.r_2 scope = new wc.r_2();
-        p0.H_2 composer = new p0.H_2();
+        ModalBottomSheetContent sheet = new ModalBottomSheetContent(new EventTarget(), new MutableState(), new MutableState(), new MutableState());
+        EventDispatcher scope = new EventDispatcher();
+        ComposerImpl composer = new ComposerImpl();
         Object first = showSheet(sheet, scope, composer, 0).get(5);
         assertSame(first, showSheet(sheet, scope, composer, 0).get(5));
-        assertNotSame(first, showSheet(sheet, new wc.r_2(), composer, 0).get(5));
+        assertNotSame(first, showSheet(sheet, new EventDispatcher(), composer, 0).get(5));
     }
 
     @Test
     public void pagerLaunchesFourCallbacksWithTheirStateValuesAndTheContentEffect() {
-        O.c_2 state = new O.c_2();
+        PagerState state = new PagerState();
         state.currentPage = 1;
         state.settledPage = 2;
         state.targetPage = 3;
@@ -142,19 +153,19 @@ public class ComposeGlueTest {
         List<Object> got = new ArrayList<>();
         HorizontalPagerProps props = new HorizontalPagerProps();
         Function1<Object, Object> content = page -> null;
-        df.y_2 scope = new df.y_2();
+        CoroutineScope scope = new CoroutineScope();
         assertSame(UNIT, new PagerLaunchCoroutine(state, page -> got.add("first " + page), page -> got.add("second " + page), props,
                 content, page -> got.add("third " + page), page -> got.add("fourth " + page), null).invoke(scope, null));
         assertEquals(List.of("first 1", "second 2", "third 3", "fourth 0.5"), got);
-        A.f_2 effect = (A.f_2) scope.launched.get(2);
+        PagerContentEffect effect = (PagerContentEffect) scope.launched.get(2);
         assertEquals(List.of(5, state, props, content, 16), List.of(scope.launched.size(), effect.state, effect.props, effect.content, effect.kind));
     }
 
     @Test
     public void propertyCallbackSendsUnitToItsViewForEachKindAndANullViewThrows() {
         assertTrue(ViewPropertyRefs.delegatedProperties.length >= 76);
-        wc.r_2 scope = new wc.r_2();
-        nd.d_2 view = new nd.d_2();
+        EventDispatcher scope = new EventDispatcher();
+        EventTarget view = new EventTarget();
         for (int kind = -1; kind <= 16; kind++) assertSame(UNIT, new PropertyCallback(scope, view, kind).invoke());
         assertThrows(NullPointerException.class, () -> new PropertyCallback(scope, null, 0).invoke());
         assertEquals(Collections.nCopies(18, new Pair<>(view, UNIT)), scope.dispatched);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's pager state, written from its callers in this project.
-package O;
+package pager;
 
-public class c_2 {
+public class PagerState {
     public int currentPage, settledPage, targetPage;
     public float currentPageOffsetFraction;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the modules' composable view content, written from its callers in this project.
-package wc;
+package runtime;
 
-public class c_2 {
+public class ComposableContent {
 }

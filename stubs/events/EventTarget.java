@@ -1,5 +1,5 @@
 // Stand-in for the modules' view an event goes to, written from its callers in this project.
-package nd;
+package events;
 
-public class d_2 {
+public class EventTarget {
 }

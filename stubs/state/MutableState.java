@@ -1,5 +1,5 @@
 // Stand-in for the modules' state holder, written from its callers in this project.
-package B9;
+package state;
 
-public class k_2 {
+public class MutableState {
 }

@@ -1,16 +1,16 @@
 // Stand-in for the modules' view event dispatcher, written from its callers in this project.
-package wc;
+package events;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 
-public class r_2 {
+public class EventDispatcher {
     /** Each event dispatched: the view and the value. */
-    public final List<Pair<nd.d_2, Object>> dispatched = new ArrayList<>();
+    public final List<Pair<EventTarget, Object>> dispatched = new ArrayList<>();
 
-    public void d(nd.d_2 view, Object value) {
+    public void dispatch(EventTarget view, Object value) {
         dispatched.add(new Pair<>(view, value));
     }
 }

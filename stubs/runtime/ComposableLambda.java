@@ -1,19 +1,19 @@
 // Stand-in for the Compose runtime's composable lambda, written from its callers in this project.
-package A0;
+package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Function2 {
+public final class ComposableLambda implements Function2 {
     public final int key;
     public final Function2 block;
 
-    private p_2(int key, Function2 block) {
+    private ComposableLambda(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }
 
-    public static p_2 e(int key, Function2 block, p0.l composer) {
-        return new p_2(key, block);
+    public static ComposableLambda of(int key, Function2 block, runtime.Composer composer) {
+        return new ComposableLambda(key, block);
     }
 
     @Override
