@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import app.reloadscreen.ImageHolder;
 import app.ui.compose.SuspendLambdaTask;
+import com.bumptech.glide.Glide;
 import continuation.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ImageLoadLambda implements Function2<Object, Object, Object> 
     public Object invoke(Object scope, Object completion) {
         Bitmap bitmap = null;
         try {
-            bitmap = (Bitmap) com.bumptech.glide.b_2.c(holder.getContext()).f().y(url).get();
+            bitmap = (Bitmap) Glide.with(holder.getContext()).asBitmap().load(url).get();
         } catch (RuntimeException e) {
             // no image: the placeholder shows
         }

@@ -28,13 +28,13 @@ public class RequestOptionsBase {
     }
 
     /** Restricts the request to what the loader already holds. */
-    public RequestOptionsBase h() {
+    public RequestOptionsBase onlyRetrieveFromCache() {
         onlyRetrieveFromCache = true;
         return this;
     }
 
     /** The disk cache policy. */
-    public RequestOptionsBase d(CachePolicy cachePolicy) {
+    public RequestOptionsBase diskCacheStrategy(CachePolicy cachePolicy) {
         this.cachePolicy = cachePolicy;
         return this;
     }

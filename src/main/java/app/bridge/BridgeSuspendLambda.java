@@ -2,6 +2,9 @@ package app.bridge;
 
 import actions.ActionLambda;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import io.FileUtilsKt;
 
 import player.ExoPlayerCompat;
@@ -28,9 +31,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import cache.ImageCache;
@@ -108,6 +111,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import restart.AppRestarter;
 import setup.SetupLambda;
 import setup.SetupState;
 
@@ -236,7 +240,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                 DispatchContext dispatchContext = (DispatchContext) this.receiver;
                 return new BridgeSuspendLambda(dispatchContext, (ResumableCallback) this.arg, completion, 7);
             case 8:
-                BridgeSuspendLambda bridgeSuspendLambda2 = new BridgeSuspendLambda(8, (p_2) this.arg, completion);
+                BridgeSuspendLambda bridgeSuspendLambda2 = new BridgeSuspendLambda(8, (LifecycleCoroutineScope) this.arg, completion);
                 bridgeSuspendLambda2.receiver = value;
                 return bridgeSuspendLambda2;
             case 9:
@@ -533,13 +537,13 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                 case 8: {
                     Helpers.throwOnFailure($result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    p_2 lifecycleScope = (p_2) this.arg;
-                    w_2 lifecycleRegistry = lifecycleScope.n;
+                    LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) this.arg;
+                    LifecycleRegistry lifecycleRegistry = lifecycleScope.lifecycle;
 
                     // States ordered at or after INITIALIZED pass lifecycleScope to the registry.
                     // Any earlier state cancels the scope's coroutine context with no cause.
-                    if (lifecycleRegistry.d.compareTo(o_2.INITIALIZED) >= 0) {
-                        lifecycleRegistry.a(lifecycleScope);
+                    if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycleRegistry.addObserver(lifecycleScope);
                     } else {
                         CoroutineBuildersKt.cancel(scope.getCoroutineContext(), null);
                     }
@@ -723,7 +727,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                         activity = (Activity) reference2.get();
                     }
 
-                    com.bumptech.glide.c_2.S(procedureScope2, activity, "Restart from RecreateReactContextProcedure");
+                    AppRestarter.restart(procedureScope2, activity, "Restart from RecreateReactContextProcedure");
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -857,7 +861,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
 
                     // S runs whether or not the screen was shown, and the activity passed may be
                     // null.
-                    com.bumptech.glide.c_2.S((ProcedureScope) this.arg, activityReference != null ? (Activity) activityReference.get() : null, "Restart from RelaunchProcedure");
+                    AppRestarter.restart((ProcedureScope) this.arg, activityReference != null ? (Activity) activityReference.get() : null, "Restart from RelaunchProcedure");
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -1004,10 +1008,10 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     String key = (String) this.arg;
                     Helpers.throwOnFailure($result);
                     try {
-                        com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.c((ReactApplicationContext) this.receiver);
+                        RequestManager requestManager = Glide.with((ReactApplicationContext) this.receiver);
                         ImageKey imageKey = new ImageKey(key);
-                        Drawable drawable = (Drawable) ((com.bumptech.glide.m) requestManager.c(Drawable.class).y(imageKey).h())
-                                .z(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                        Drawable drawable = (Drawable) ((RequestBuilder) requestManager.as(Drawable.class).load(imageKey).onlyRetrieveFromCache())
+                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                         Intrinsics.checkNotNull(drawable);
                         obj = new Image(drawable);
                     } catch (Exception e) {
@@ -1020,8 +1024,8 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     Helpers.throwOnFailure($result);
                     // Unlike kind 23, exceptions from this load are not caught and reach the
                     // caller.
-                    return ((com.bumptech.glide.m) ((com.bumptech.glide.m) com.bumptech.glide.b_2.c((Context) this.receiver).f()
-                            .y((ImageSource) this.arg).d(CachePolicy.DEFAULT)).m(RequestOption.DEFAULT)).z(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    return ((RequestBuilder) ((RequestBuilder) Glide.with((Context) this.receiver).asBitmap()
+                            .load((ImageSource) this.arg).diskCacheStrategy(CachePolicy.DEFAULT)).m(RequestOption.DEFAULT)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                 }
                 default: {

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.O_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.ViewModelStoreOwner
 import codesigning.CodeSigningConfiguration
 import compat.ActivityOptionsHelper
 import drawing.DrawNode
@@ -39,6 +39,7 @@ import resolution.FallbackResolver
 import resolution.ResolveRequest
 import scroll.ScrollFactory
 import selection.HandlePositionState
+import selection.HandlePositions
 import selection.InputMode
 import sheet.DraggableContent
 import sheet.PanelDismisser
@@ -193,7 +194,7 @@ class SwitchInvoker(
       if (node.isAttached) NodeObserver.observe(node) else EmptyHandle.VALUE
     }
     7 -> target
-    8 -> O_2.g(target as Z_2)
+    8 -> SavedStateHandleSupport.enableSavedStateHandles(target as ViewModelStoreOwner)
     9 -> {
       val owner = target as StateOwner
       owner.g().a(StateObserver(0, owner))
@@ -220,7 +221,7 @@ class SwitchInvoker(
         // unspecified position
         Position(9205357640488583168L)
       } else {
-        val packed = com.facebook.react.uimanager.A_2.h(
+        val packed = HandlePositions.handlePosition(
           handle.anchor,
           handle.manager,
           handle.isStartHandle,

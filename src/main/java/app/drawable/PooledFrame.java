@@ -2,14 +2,14 @@ package app.drawable;
 
 import resource.HeldResource;
 
-import com.github.penfeizhou.animation.decode.e_2;
+import com.github.penfeizhou.animation.decode.Frame;
 
 public final class PooledFrame implements HeldResource {
 
-    public final e_2 frame;
+    public final Frame frame;
     public final int slot;
 
-    public PooledFrame(e_2 frame, int slot) {
+    public PooledFrame(Frame frame, int slot) {
         this.frame = frame;
         this.slot = slot;
     }
@@ -19,12 +19,12 @@ public final class PooledFrame implements HeldResource {
      */
     @Override
     public final void recycle() {
-        frame.v();
+        frame.recycle();
     }
 
     @Override
     public final Class getResourceClass() {
-        return e_2.class;
+        return Frame.class;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.log;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.facebook.react.uimanager.A_2;
+import kotlin.ExceptionsKt;
 
 import errors.ThrowableText;
 import events.EventSender;
@@ -93,7 +93,7 @@ public final class LogDispatcher {
                             String line = Builders.start("[", level.label, "] ", tag, "\t").append(message).toString();
                             System.out.println(line);
                             if (cause != null) {
-                                String details = StringConcat.concat(ThrowableText.describe(cause), "\n", A_2.B(cause));
+                                String details = StringConcat.concat(ThrowableText.describe(cause), "\n", ExceptionsKt.stackTraceToString(cause));
                                 System.out.println(details);
                             }
                             break;
@@ -122,7 +122,7 @@ public final class LogDispatcher {
                         LogWriter.append(writer, message);
                         if (cause != null) {
                             // The cause is written as a separate entry after the message.
-                            LogWriter.append(writer, ThrowableText.describe(cause) + "\n" + A_2.B(cause));
+                            LogWriter.append(writer, ThrowableText.describe(cause) + "\n" + ExceptionsKt.stackTraceToString(cause));
                         }
                         break;
                     }

@@ -3,9 +3,9 @@ package app.webview
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
-import com.facebook.react.uimanager.K_2
+import com.facebook.react.uimanager.ThemedReactContext
 
-class RNCWebViewWrapper(context: K_2, webView: RNCWebView) :
+class RNCWebViewWrapper(context: ThemedReactContext, webView: RNCWebView) :
   FrameLayout(context) {
   init {
     webView.setBackgroundColor(0)

@@ -186,12 +186,12 @@ public class BridgeSuspendLambdaTest {
     @Test
     public void lifecycleRegistersFromInitializedElseCancels() {
         var scope = new Job();
-        w_2 initialized = new w_2(o_2.INITIALIZED), destroyed = new w_2(o_2.DESTROYED);
-        p_2 lifecycleScope = new p_2(initialized);
+        LifecycleRegistry initialized = new LifecycleRegistry(Lifecycle.State.INITIALIZED), destroyed = new LifecycleRegistry(Lifecycle.State.DESTROYED);
+        LifecycleCoroutineScope lifecycleScope = new LifecycleCoroutineScope(initialized);
         on(scope, 8, lifecycleScope);
         assertEquals(List.of(lifecycleScope), initialized.observers);
         assertTrue(scope.isActive());
-        on(scope, 8, new p_2(destroyed));
+        on(scope, 8, new LifecycleCoroutineScope(destroyed));
         assertTrue(destroyed.observers.isEmpty());
         assertTrue(scope.isCancelled());
     }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import codesigning.CodeSigningConfiguration;
 import drawing.DrawNode;
 import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule;
@@ -130,7 +130,7 @@ public class SwitchInvokerTest {
 
     @Test
     public void kind8GivesTheOwnersSavedStateOnce() {
-        Z_2 owner = new Z_2();
+        ViewModelStoreOwner owner = new ViewModelStoreOwner();
         assertSame(run(8, owner), run(8, owner));
     }
 

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import animation.AnimatedDrawable;
-import com.github.penfeizhou.animation.decode.e_2;
+import com.github.penfeizhou.animation.decode.Frame;
 import java.util.Arrays;
 import kindone.KindOneDrawable;
 import kindtwo.KindTwoDrawable;
@@ -53,10 +53,10 @@ public class PooledResourceTest {
 
     @Test
     public void pooledFrameRecyclesItsFrameAndReportsItsSlot() {
-        e_2 frame = new e_2(bitmap());
+        Frame frame = new Frame(bitmap());
         PooledFrame pooled = new PooledFrame(frame, 512);
         assertEquals(512, pooled.getSize());
-        assertSame(e_2.class, pooled.getResourceClass());
+        assertSame(Frame.class, pooled.getResourceClass());
         assertSame(frame, pooled.get());
         pooled.recycle();
         assertTrue(frame.bitmap.isRecycled());

@@ -3,7 +3,7 @@ package app.webview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.facebook.react.uimanager.K_2;
+import com.facebook.react.uimanager.ThemedReactContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 public class RNCWebViewWrapperTest {
     @Test
     public void wrapperHoldsTheWebViewAsChildZeroOnATransparentBackground() {
-        K_2 context = new K_2(RuntimeEnvironment.getApplication());
+        ThemedReactContext context = new ThemedReactContext(RuntimeEnvironment.getApplication());
         RNCWebView webView = new RNCWebView(context);
         assertEquals(-1, RNCWebViewWrapper.getParentId(webView));
         RNCWebViewWrapper wrapper = new RNCWebViewWrapper(context, webView);

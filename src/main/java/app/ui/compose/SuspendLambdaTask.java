@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -479,23 +481,23 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 return CoroutineBuilders.launch(coroutineScope4, null, null, new ToggleLambdaAlt(toggleHandlerAlt, interaction2, null, 3), 3);
             default:
                 // Case 13 builds a Drawable request from the context and secondArg, applies a
-                // center crop, and passes the props' max width and height to z.
+                // center crop, and passes the props' max width and height to submit.
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                RequestOptionsBase request = com.bumptech.glide.b_2.c((ReactApplicationContext) this.firstArg).c(Drawable.class).y(this.secondArg);
+                RequestOptionsBase request = Glide.with((ReactApplicationContext) this.firstArg).as(Drawable.class).load(this.secondArg);
                 ScalingStrategy scalingStrategy = ScalingStrategies.CENTER_OUTSIDE;
                 RequestOptionsBase centerCropped = request.transform(new CenterCrop());
                 centerCropped.scaleOnlyOrNoTransform = true;
-                com.bumptech.glide.m builder = (com.bumptech.glide.m) centerCropped;
+                RequestBuilder builder = (RequestBuilder) centerCropped;
                 ImageLoadOptions options = (ImageLoadOptions) ((ImageProps) this.thirdArg).options;
                 Number tintColor = options.getTintColor();
                 // A tint option is added only when the props give a tint colour. Without one, the
                 // request carries no tint.
                 if (tintColor != null) {
-                    builder = builder.a(new RequestOptions().set(TintOptions.TINT_COLOR, new Integer(tintColor.intValue())));
+                    builder = builder.apply(new RequestOptions().set(TintOptions.TINT_COLOR, new Integer(tintColor.intValue())));
                     Intrinsics.checkNotNullExpressionValue(builder, "apply(...)");
                 }
-                return builder.z(options.getMaxWidth(), options.getMaxHeight()).get();
+                return builder.submit(options.getMaxWidth(), options.getMaxHeight()).get();
         }
     }
 

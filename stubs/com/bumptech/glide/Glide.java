@@ -7,12 +7,12 @@ import android.graphics.Bitmap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class b_2 {
+public final class Glide {
     /** The images the loader holds, by the model they were loaded from. */
     public static final Map<String, Bitmap> held = new ConcurrentHashMap<>();
 
     /** The request manager for the context. */
-    public static o_2 c(Context context) {
-        return new o_2(context);
+    public static RequestManager with(Context context) {
+        return new RequestManager(context);
     }
 }

@@ -4,8 +4,8 @@ package com.facebook.react.uimanager;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class K_2 extends ContextWrapper {
-    public K_2(Context base) {
+public class ThemedReactContext extends ContextWrapper {
+    public ThemedReactContext(Context base) {
         super(base);
     }
 }

@@ -19,25 +19,25 @@ import request.RequestOptionsBase;
 import sources.ImageSource;
 import tint.TintOptions;
 
-public class m extends RequestOptionsBase {
+public class RequestBuilder extends RequestOptionsBase {
     public final Context context;
     public final Class<?> resourceClass;
     public Object model;
     public int width;
     public int height;
 
-    public m(Context context, Class<?> resourceClass) {
+    public RequestBuilder(Context context, Class<?> resourceClass) {
         this.context = context;
         this.resourceClass = resourceClass;
     }
 
     /** What to load: a Uri, a file, a path, an http(s) URL or an ImageSource. */
-    public m y(Object model) {
+    public RequestBuilder load(Object model) {
         this.model = model;
         return this;
     }
 
-    public m a(RequestOptionsBase other) {
+    public RequestBuilder apply(RequestOptionsBase other) {
         options.putAll(other.options);
         if (other.transformation != null) {
             transformation = other.transformation;
@@ -46,7 +46,7 @@ public class m extends RequestOptionsBase {
     }
 
     /** Submits the request for the size; Integer.MIN_VALUE keeps the image's own size. */
-    public m z(int width, int height) {
+    public RequestBuilder submit(int width, int height) {
         this.width = width;
         this.height = height;
         return this;
@@ -58,7 +58,7 @@ public class m extends RequestOptionsBase {
      */
     public Object get() {
         String key = String.valueOf(model);
-        Bitmap bitmap = b_2.held.get(key);
+        Bitmap bitmap = Glide.held.get(key);
         if (bitmap == null) {
             if (onlyRetrieveFromCache) {
                 throw new IllegalStateException("Not held: " + key);
@@ -75,7 +75,7 @@ public class m extends RequestOptionsBase {
             if (bitmap == null) {
                 throw new IllegalArgumentException("Cannot decode " + model);
             }
-            b_2.held.put(key, bitmap);
+            Glide.held.put(key, bitmap);
         }
         if (transformation != null && width != Integer.MIN_VALUE) {
             bitmap = transformation.transform(bitmap, width, height);

@@ -4,20 +4,20 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class o_2 {
+public class RequestManager {
     public final Context context;
 
-    public o_2(Context context) {
+    public RequestManager(Context context) {
         this.context = context;
     }
 
     /** A request that loads into the given class. */
-    public m c(Class<?> resourceClass) {
-        return new m(context, resourceClass);
+    public RequestBuilder as(Class<?> resourceClass) {
+        return new RequestBuilder(context, resourceClass);
     }
 
     /** A request that loads a Bitmap. */
-    public m f() {
-        return c(Bitmap.class);
+    public RequestBuilder asBitmap() {
+        return as(Bitmap.class);
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Z_2 {
+public class ViewModelStoreOwner {
     /** The owner's view models by key. */
     public final Map<String, Object> store = new HashMap<>();
 }

@@ -3,9 +3,9 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class O_2 {
+public final class SavedStateHandleSupport {
     /** The owner's saved state handles, made on first use and kept in its store. */
-    public static Object g(Z_2 owner) {
+    public static Object enableSavedStateHandles(ViewModelStoreOwner owner) {
         return owner.store.computeIfAbsent("saved_state_handles", key -> new HashMap<String, Object>());
     }
 }

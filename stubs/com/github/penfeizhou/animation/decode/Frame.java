@@ -3,15 +3,15 @@ package com.github.penfeizhou.animation.decode;
 
 import android.graphics.Bitmap;
 
-public class e_2 {
+public class Frame {
     public final Bitmap bitmap;
 
-    public e_2(Bitmap bitmap) {
+    public Frame(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
     /** Recycles the frame's bitmap. */
-    public void v() {
+    public void recycle() {
         bitmap.recycle();
     }
 }

@@ -4,17 +4,17 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 {
+public class LifecycleRegistry {
     /** The current state. */
-    public o_2 d;
+    public Lifecycle.State currentState;
     public final List<Object> observers = new ArrayList<>();
 
-    public w_2(o_2 state) {
-        this.d = state;
+    public LifecycleRegistry(Lifecycle.State state) {
+        this.currentState = state;
     }
 
     /** Adds an observer. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 }

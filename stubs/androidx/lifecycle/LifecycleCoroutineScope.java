@@ -1,11 +1,11 @@
 // Stand-in for the lifecycle library's coroutine scope of a lifecycle, written from its callers in this project.
 package androidx.lifecycle;
 
-public class p_2 {
+public class LifecycleCoroutineScope {
     /** The lifecycle the scope follows. */
-    public final w_2 n;
+    public final LifecycleRegistry lifecycle;
 
-    public p_2(w_2 lifecycle) {
-        this.n = lifecycle;
+    public LifecycleCoroutineScope(LifecycleRegistry lifecycle) {
+        this.lifecycle = lifecycle;
     }
 }
