@@ -8,14 +8,14 @@ import plugins.PluginModule;
 
 public class AppContext {
     /** The scope the modules' tasks run in. */
-    public final CoroutineScope h;
+    public final CoroutineScope coroutineScope;
     public final List<PluginModule> modules = new ArrayList<>();
 
-    public AppContext(CoroutineScope h) {
-        this.h = h;
+    public AppContext(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
-    public void a(PluginModule module) {
+    public void register(PluginModule module) {
         modules.add(module);
     }
 }

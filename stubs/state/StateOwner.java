@@ -5,7 +5,7 @@ public class StateOwner {
     private final StateRegistry registry = new StateRegistry();
 
     /** The owner's registry of observers. */
-    public StateRegistry g() {
+    public StateRegistry getLifecycle() {
         return registry;
     }
 }

@@ -8,7 +8,7 @@ public class StateRegistry {
     public final List<StateObserver> observers = new ArrayList<>();
 
     /** Adds an observer. */
-    public void a(StateObserver observer) {
+    public void addObserver(StateObserver observer) {
         observers.add(observer);
     }
 }

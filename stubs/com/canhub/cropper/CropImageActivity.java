@@ -8,8 +8,8 @@ import crop.CropListener;
 import crop.CropOptions;
 
 public class CropImageActivity implements CropListener, CropCompletionListener {
-    public CropOptions N;
-    public CropImageView O;
+    public CropOptions cropImageOptions;
+    public CropImageView cropImageView;
     public Uri resultUri;
     public Exception resultError;
     public int resultSampleSize;
@@ -17,7 +17,7 @@ public class CropImageActivity implements CropListener, CropCompletionListener {
     public boolean cropRequested;
 
     /** Sets the activity's result and finishes. */
-    public void A(Uri uri, Exception error, int sampleSize) {
+    public void setResult(Uri uri, Exception error, int sampleSize) {
         resultUri = uri;
         resultError = error;
         resultSampleSize = sampleSize;
@@ -25,7 +25,7 @@ public class CropImageActivity implements CropListener, CropCompletionListener {
     }
 
     /** Asks for the image to be cropped. */
-    public void x() {
+    public void cropImage() {
         cropRequested = true;
     }
 }

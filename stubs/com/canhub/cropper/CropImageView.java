@@ -10,16 +10,16 @@ import crop.CropListener;
 
 public class CropImageView {
     /** The running image load job, or null. */
-    public Object a0;
+    public Object bitmapLoadingWorkerJob;
     /** The running crop job, or null. */
-    public Object b0;
-    public CropCompletionListener N;
-    public CropListener O;
+    public Object bitmapCroppingWorkerJob;
+    public CropCompletionListener onSetImageUriCompleteListener;
+    public CropListener onCropImageCompleteListener;
     /** Degrees rotated. */
-    public int w;
+    public int degreesRotated;
     /** Flipped horizontally, vertically. */
-    public boolean y;
-    public boolean z;
+    public boolean flipHorizontally;
+    public boolean flipVertically;
     public boolean progressShown;
     public Bitmap bitmap;
     public Uri imageUri;
@@ -27,16 +27,16 @@ public class CropImageView {
     private Rect cropRect;
 
     /** Shows the progress while a job runs. */
-    public void h() {
-        progressShown = a0 != null || b0 != null;
+    public void setProgressBarVisibility() {
+        progressShown = bitmapLoadingWorkerJob != null || bitmapCroppingWorkerJob != null;
     }
 
     /** Sets the image; the crop rect becomes the whole image. */
-    public void f(Bitmap bitmap, int imageResource, Uri uri, int sampleSize, int degrees) {
+    public void setBitmap(Bitmap bitmap, int imageResource, Uri uri, int sampleSize, int degrees) {
         this.bitmap = bitmap;
         imageUri = uri;
         this.sampleSize = sampleSize;
-        w = degrees;
+        degreesRotated = degrees;
         cropRect = getWholeImageRect();
     }
 
@@ -59,10 +59,10 @@ public class CropImageView {
     }
 
     public int getRotatedDegrees() {
-        return w;
+        return degreesRotated;
     }
 
     public void setRotatedDegrees(int degrees) {
-        w = degrees;
+        degreesRotated = degrees;
     }
 }

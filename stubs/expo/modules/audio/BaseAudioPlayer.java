@@ -5,13 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public class BaseAudioPlayer {
     /** The player. */
-    public final ExoPlayer p;
+    public final ExoPlayer player;
     /** Muted. */
-    public boolean v;
+    public boolean muted;
     /** The volume to play at when not muted. */
-    public float w = 1.0f;
+    public float volume = 1.0f;
 
     public BaseAudioPlayer(ExoPlayer player) {
-        this.p = player;
+        this.player = player;
     }
 }

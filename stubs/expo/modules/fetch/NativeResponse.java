@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class NativeResponse {
     /** The listeners waiting for the response, each a function of the response handler. */
-    public final ArrayList<Object> s = new ArrayList<>();
+    public final ArrayList<Object> listeners = new ArrayList<>();
 }

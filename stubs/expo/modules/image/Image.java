@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 public class Image {
     /** The drawable. */
-    public final Drawable p;
+    public final Drawable drawable;
 
     public Image(Drawable drawable) {
-        this.p = drawable;
+        this.drawable = drawable;
     }
 }

@@ -470,13 +470,13 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                 case 3: {
                     Helpers.throwOnFailure($result);
                     WorkletCallback workletCallback = (WorkletCallback) this.receiver;
-                    workletCallback.p = (Worklet) this.arg;
+                    workletCallback.worklet = (Worklet) this.arg;
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     Helpers.throwOnFailure($result);
                     ObservableState observableState = (ObservableState) this.receiver;
-                    observableState.u(this.arg);
+                    observableState.setValue(this.arg);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -491,10 +491,10 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     ObservableState observableState2 = (ObservableState) this.receiver;
                     // The first state is reset to an empty string, and the second to a range with
                     // start 0 and end 0.
-                    observableState2.u("");
+                    observableState2.setValue("");
                     ObservableState observableState3 = (ObservableState) this.arg;
                     Pair[] pairArr = new Pair[]{new Pair<>("start", 0), new Pair<>("end", 0)};
-                    observableState3.u(MapsKt.mapOf(pairArr));
+                    observableState3.setValue(MapsKt.mapOf(pairArr));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -607,19 +607,19 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     }
 
                     BaseAudioPlayer player = (BaseAudioPlayer) this.arg;
-                    Object player2 = player.p;
+                    Object player2 = player.player;
                     // While v is set, the player output stays at 0, and w takes only a positive
                     // volume, so a zero request never overwrites the stored value.
-                    if (player.v) {
+                    if (player.muted) {
                         if (f > 0.0f) {
-                            player.w = f;
+                            player.volume = f;
                         }
 
                         ((ExoPlayerCompat) (ExoPlayer) player2).setVolume(0.0f);
                     } else {
                         // Otherwise the stored value and the player volume get the same clamped
                         // value.
-                        player.w = f;
+                        player.volume = f;
                         ((ExoPlayerCompat) (ExoPlayer) player2).setVolume(f);
                     }
 
@@ -939,7 +939,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                 }
                 case 21: {
                     Helpers.throwOnFailure($result);
-                    ArrayList listeners = ((NativeResponse) this.receiver).s;
+                    ArrayList listeners = ((NativeResponse) this.receiver).listeners;
                     ResponseHandler handler = (ResponseHandler) this.arg;
                     ForEachKt.forEach(listeners, new ActionRunner(5, handler));
                     return Unit.INSTANCE;
@@ -1031,7 +1031,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                 default: {
                     Helpers.throwOnFailure($result);
                     // The callback's return value becomes the result.
-                    return ((Function1) this.receiver).invoke(ImageUtils.toBitmap((Drawable) ((Image) this.arg).p, 0, 0, 7));
+                    return ((Function1) this.receiver).invoke(ImageUtils.toBitmap((Drawable) ((Image) this.arg).drawable, 0, 0, 7));
                 }
             }
         } catch (Throwable thrown) {

@@ -197,14 +197,14 @@ class SwitchInvoker(
     8 -> SavedStateHandleSupport.enableSavedStateHandles(target as ViewModelStoreOwner)
     9 -> {
       val owner = target as StateOwner
-      owner.g().a(StateObserver(0, owner))
+      owner.lifecycle.addObserver(StateObserver(0, owner))
       Unit
     }
     10 -> {
       val module = target as TaskModule
       // Launches the module task only while the module is not yet initialized.
       if (!module.initialized) {
-        module.appContext.h.launch(block = ModuleTask(1, module, null))
+        module.appContext.coroutineScope.launch(block = ModuleTask(1, module, null))
       }
       Unit
     }
@@ -213,7 +213,7 @@ class SwitchInvoker(
     13 -> BaseInputConnection((target as InputConnectionHost).view, false)
     14 -> {
       val module = target as PluginModule
-      module.appContext.a(module)
+      module.appContext.register(module)
     }
     15 -> {
       val handle = target as HandlePositionState

@@ -207,7 +207,7 @@ public class BridgeIoTest {
         var loaded = (Bitmap) run(activity, new ImageSource(Uri.fromFile(file)), 24);
         assertEquals(3, loaded.getHeight());
         var image = (Image) run(context, uri, 23);
-        assertEquals(4, image.p.getIntrinsicWidth());
+        assertEquals(4, image.drawable.getIntrinsicWidth());
         Function1<Bitmap, Object> width = Bitmap::getWidth;
         assertEquals(4, run(width, image, 25));
         assertThrows(UncheckedIOException.class, () -> run(activity, new ImageSource(Uri.fromFile(new File(folder.getRoot(), "none"))), 24));

@@ -118,7 +118,7 @@ public class BridgeSuspendLambdaTest {
         var callback = new WorkletCallback();
         var worklet = new Worklet();
         run(callback, worklet, 3);
-        assertSame(worklet, callback.p);
+        assertSame(worklet, callback.worklet);
         ObservableState text = new ObservableState(), selection = new ObservableState();
         run(text, "typed", 4);
         assertEquals("typed", text.value);
@@ -201,14 +201,14 @@ public class BridgeSuspendLambdaTest {
         var device = new ExoPlayerCompat();
         var player = new BaseAudioPlayer(device);
         run(-0.2f, player, 10);
-        assertEquals(0f, player.w, 0f);
+        assertEquals(0f, player.volume, 0f);
         assertEquals(0f, device.volume, 0f);
         run(null, player, 10);
         assertEquals(1f, device.volume, 0f);
-        player.v = true;
+        player.muted = true;
         run(0.5f, player, 10);
         run(0f, player, 10);
-        assertEquals(0.5f, player.w, 0f);
+        assertEquals(0.5f, player.volume, 0f);
         assertEquals(0f, device.volume, 0f);
     }
 
@@ -303,7 +303,7 @@ public class BridgeSuspendLambdaTest {
         var response = new NativeResponse();
         var seen = new ArrayList<>();
         Function1<Object, Object> listener = seen::add;
-        response.s.addAll(List.of(listener, listener));
+        response.listeners.addAll(List.of(listener, listener));
         var handler = new ResponseHandler();
         run(response, handler, 21);
         assertEquals(List.of(handler, handler), seen);

@@ -138,8 +138,8 @@ public class SwitchInvokerTest {
     public void kind9AddsAnObserverOfTheOwner() {
         StateOwner owner = new StateOwner();
         run(9, owner);
-        assertSame(owner, owner.g().observers.get(0).owner);
-        assertEquals(0, owner.g().observers.get(0).kind);
+        assertSame(owner, owner.getLifecycle().observers.get(0).owner);
+        assertEquals(0, owner.getLifecycle().observers.get(0).kind);
     }
 
     @Test

@@ -5,7 +5,7 @@ public class ObservableState {
     public Object value;
 
     /** Sets the value the JS side observes. */
-    public void u(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 }

@@ -5,5 +5,5 @@ import expo.modules.kotlin.jni.worklets.Worklet;
 
 public class WorkletCallback {
     /** The worklet the callback runs. */
-    public Worklet p;
+    public Worklet worklet;
 }

@@ -280,11 +280,11 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.firstArg;
-                ((ObservableState) this.secondArg).u(str);
+                ((ObservableState) this.secondArg).setValue(str);
                 ObservableState observableState = (ObservableState) third;
                 // The map has start and end both equal to the text length. For example, "abc"
                 // gives start 3 and end 3.
-                observableState.u(Maps.mapOf(new Pair[]{new Pair<>("start", new Integer(str.length())), new Pair<>("end", new Integer(str.length()))}));
+                observableState.setValue(Maps.mapOf(new Pair[]{new Pair<>("start", new Integer(str.length())), new Pair<>("end", new Integer(str.length()))}));
                 return unit;
             case 5:
                 CropResult cropResult = (CropResult) third;
@@ -299,9 +299,9 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                     CropImageView cropImageView = (CropImageView) cropViewRef.viewRef.get();
                     if (cropImageView != null) {
                         Intrinsics.checkNotNullParameter(cropResult, "result");
-                        cropImageView.b0 = null;
-                        cropImageView.h();
-                        CropListener cropListener = cropImageView.O;
+                        cropImageView.bitmapCroppingWorkerJob = null;
+                        cropImageView.setProgressBarVisibility();
+                        CropListener cropListener = cropImageView.onCropImageCompleteListener;
                         if (cropListener != null) {
                             Uri uri = cropResult.uri;
                             Exception exc = cropResult.error;
@@ -309,7 +309,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                             cropImageView.getCropRect();
                             cropImageView.getWholeImageRect();
                             cropImageView.getRotatedDegrees();
-                            ((CropImageActivity) cropListener).A(uri, exc, cropResult.sampleSize);
+                            ((CropImageActivity) cropListener).setResult(uri, exc, cropResult.sampleSize);
                         }
                         handled = 1;
                     }
@@ -336,19 +336,19 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                     CropImageView cropImageView2 = (CropImageView) cropViewHolder.viewRef.get();
                     if (cropImageView2 != null) {
                         Intrinsics.checkNotNullParameter(cropResultHolder, "result");
-                        cropImageView2.a0 = null;
-                        cropImageView2.h();
+                        cropImageView2.bitmapLoadingWorkerJob = null;
+                        cropImageView2.setProgressBarVisibility();
                         Exception exc2 = cropResultHolder.error;
                         // View state is updated only from an error-free result. The listener below
                         // is notified on error as well.
                         if (exc2 == null) {
                             int degrees = cropResultHolder.degreesRotated;
-                            cropImageView2.w = degrees;
-                            cropImageView2.y = cropResultHolder.flipHorizontally;
-                            cropImageView2.z = cropResultHolder.flipVertically;
-                            cropImageView2.f(cropResultHolder.bitmap, 0, cropResultHolder.uri, cropResultHolder.loadSampleSize, degrees);
+                            cropImageView2.degreesRotated = degrees;
+                            cropImageView2.flipHorizontally = cropResultHolder.flipHorizontally;
+                            cropImageView2.flipVertically = cropResultHolder.flipVertically;
+                            cropImageView2.setBitmap(cropResultHolder.bitmap, 0, cropResultHolder.uri, cropResultHolder.loadSampleSize, degrees);
                         }
-                        CropCompletionListener cropCompletionListener = cropImageView2.N;
+                        CropCompletionListener cropCompletionListener = cropImageView2.onSetImageUriCompleteListener;
                         if (cropCompletionListener != null) {
                             Uri uri2 = cropResultHolder.uri;
                             CropImageActivity cropImageActivity = (CropImageActivity) cropCompletionListener;
@@ -357,7 +357,7 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                             // initial rotation. Skipping editing comes last, after both are in
                             // place.
                             if (exc2 == null) {
-                                CropOptions cropOptions = cropImageActivity.N;
+                                CropOptions cropOptions = cropImageActivity.cropImageOptions;
                                 // cropImageOptions must be set on the activity before a load
                                 // completes. Otherwise this access throws, and it is checked again
                                 // before each later read.
@@ -366,10 +366,10 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                                     throw null;
                                 }
                                 Rect rect = cropOptions.initialCropRect;
-                                if (rect != null && (cropImageView2 = cropImageActivity.O) != null) {
+                                if (rect != null && (cropImageView2 = cropImageActivity.cropImageView) != null) {
                                     cropImageView2.setCropRect(rect);
                                 }
-                                CropOptions cropOptions2 = cropImageActivity.N;
+                                CropOptions cropOptions2 = cropImageActivity.cropImageOptions;
                                 if (cropOptions2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
@@ -377,19 +377,19 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                                 int rotation = cropOptions2.initialRotation;
                                 // Only a positive initial rotation is applied. Zero or a negative
                                 // value leaves the rotation as loaded.
-                                if (rotation > 0 && (cropImageView2 = cropImageActivity.O) != null) {
+                                if (rotation > 0 && (cropImageView2 = cropImageActivity.cropImageView) != null) {
                                     cropImageView2.setRotatedDegrees(rotation);
                                 }
-                                CropOptions cropOptions3 = cropImageActivity.N;
+                                CropOptions cropOptions3 = cropImageActivity.cropImageOptions;
                                 if (cropOptions3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 if (cropOptions3.skipEditing) {
-                                    cropImageActivity.x();
+                                    cropImageActivity.cropImage();
                                 }
                             } else {
-                                cropImageActivity.A(null, exc2, 1);
+                                cropImageActivity.setResult(null, exc2, 1);
                             }
                         }
                         handled = 1;

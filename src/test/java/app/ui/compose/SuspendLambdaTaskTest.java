@@ -165,12 +165,12 @@ public class SuspendLambdaTaskTest {
     public void case5DeliversTheCropToALiveViewOrRecyclesTheBitmap() {
         CropImageView view = new CropImageView();
         CropImageActivity activity = new CropImageActivity();
-        view.O = activity;
-        view.b0 = new Object();
+        view.onCropImageCompleteListener = activity;
+        view.bitmapCroppingWorkerJob = new Object();
         Uri uri = Uri.parse("file:///cropped.png");
         CropResult result = new CropResult(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), uri, null, 4);
         new SuspendLambdaTask(new CropViewRef(view), result, null, 5).invoke(scope, null);
-        assertNull(view.b0);
+        assertNull(view.bitmapCroppingWorkerJob);
         assertSame(uri, activity.resultUri);
         assertEquals(4, activity.resultSampleSize);
         assertTrue(activity.finished);
@@ -189,20 +189,20 @@ public class SuspendLambdaTaskTest {
     public void case6ShowsTheLoadedImageThenAppliesTheInitialRectRotationAndSkip() {
         CropImageView view = new CropImageView();
         CropImageActivity activity = new CropImageActivity();
-        view.N = activity;
-        view.a0 = new Object();
-        activity.O = view;
-        activity.N = new CropOptions();
-        activity.N.initialCropRect = new Rect(1, 1, 3, 3);
-        activity.N.initialRotation = 90;
-        activity.N.skipEditing = true;
+        view.onSetImageUriCompleteListener = activity;
+        view.bitmapLoadingWorkerJob = new Object();
+        activity.cropImageView = view;
+        activity.cropImageOptions = new CropOptions();
+        activity.cropImageOptions.initialCropRect = new Rect(1, 1, 3, 3);
+        activity.cropImageOptions.initialRotation = 90;
+        activity.cropImageOptions.skipEditing = true;
         CropResultHolder result = loaded(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), null);
         new SuspendLambdaTask(new CropViewHolder(view), result, null, 6).invoke(scope, null);
-        assertNull(view.a0);
+        assertNull(view.bitmapLoadingWorkerJob);
         assertSame(result.bitmap, view.bitmap);
         assertEquals(2, view.sampleSize);
-        assertTrue(view.y);
-        assertFalse(view.z);
+        assertTrue(view.flipHorizontally);
+        assertFalse(view.flipVertically);
         assertEquals(new Rect(1, 1, 3, 3), view.getCropRect());
         assertEquals(90, view.getRotatedDegrees());
         assertTrue(activity.cropRequested);
@@ -214,7 +214,7 @@ public class SuspendLambdaTaskTest {
     public void case6ReportsALoadErrorRefusesMissingOptionsAndRecyclesWithoutAView() {
         CropImageView view = new CropImageView();
         CropImageActivity activity = new CropImageActivity();
-        view.N = activity;
+        view.onSetImageUriCompleteListener = activity;
         Exception error = new Exception("unreadable");
         new SuspendLambdaTask(new CropViewHolder(view), loaded(null, error), null, 6).invoke(scope, null);
         assertNull(view.bitmap);
