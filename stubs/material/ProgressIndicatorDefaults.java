@@ -5,8 +5,6 @@ import drawing.DrawScope;
 import java.util.Arrays;
 
 public final class ProgressIndicatorDefaults {
-    /** The track's stop indicator size, in dp. */
-    public static final float LinearTrackStopIndicatorSize = 4f;
     /** The default stop size, in dp. */
     public static final float DefaultStopSize = 4f;
 

@@ -3,7 +3,7 @@ package runner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function1<Object, Object> {
+public final class ActionRunner implements Function1<Object, kotlin.Unit> {
     public final int kind;
     private final Object arg;
 
@@ -14,7 +14,7 @@ public final class ActionRunner implements Function1<Object, Object> {
 
     /** Kind 5: hands the response handler to a listener. */
     @Override
-    public Object invoke(Object listener) {
+    public kotlin.Unit invoke(Object listener) {
         ((Function1) listener).invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

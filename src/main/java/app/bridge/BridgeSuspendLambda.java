@@ -5,7 +5,7 @@ import actions.ActionLambda;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import io.FileUtilsKt;
+import kotlin.io.FilesKt;
 
 import player.ExoPlayerCompat;
 
@@ -154,7 +154,7 @@ import logging.LogLevel;
 
 import errors.ErrorLogger;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import diskcache.CachePolicy;
 
@@ -168,13 +168,12 @@ import bitmaps.ImageUtils;
 
 import exceptions.IllegalEnumException;
 
-import migration.EmptySet;
+import kotlin.collections.EmptySet;
 
-import collections.CollectionsKt;
-import collections.ForEachKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import defaults.ReloadScreenDefaults;
 
@@ -182,8 +181,7 @@ import scopes.ImageScope;
 
 import calls.HttpClient;
 
-import sequences.ChunkFlow;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import datasource.DataSourceConnection;
 import datasource.DataSourceProvider;
@@ -560,9 +558,9 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     ByteArrayOutputStream out;
                     try {
                         out = new ByteArrayOutputStream();
-                    } catch (Throwable var12) {
+                    } catch (Throwable failure) {
                         connection.close();
-                        throw var12;
+                        throw failure;
                     }
                     try {
                         connection.open(dataSpec);
@@ -570,27 +568,27 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                         // the count of bytes just read into it, and those bytes are copied to out
                         // before the next read overwrites them.
                         byte[] buffer = new byte[8192];
-                        for (Iterator iterator = ((ChunkFlow) Sequences.generate(new ActionLambda(connection, 19, buffer))).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = SequencesKt.generateSequence(new ActionLambda(connection, 19, buffer)).iterator(); iterator.hasNext();) {
                             Number bytesReceived = (Number) iterator.next();
                             out.write(buffer, 0, bytesReceived.intValue());
                         }
                         // The whole body is held in memory and cached under the original uri
                         // string, not the parsed Uri.
                         ImageCache.cache.put(uriString, out.toByteArray());
-                    } catch (Throwable var14) {
+                    } catch (Throwable failure) {
                         try {
-                            kotlin.io.CloseableKt.closeFinally(out, var14);
-                            throw var14;
-                        } catch (Throwable var10) {
+                            kotlin.io.CloseableKt.closeFinally(out, failure);
+                            throw failure;
+                        } catch (Throwable rethrown) {
                             connection.close();
-                            throw var10;
+                            throw rethrown;
                         }
                     }
                     try {
                         out.close();
-                    } catch (Throwable var9) {
+                    } catch (Throwable closeFailure) {
                         connection.close();
-                        throw var9;
+                        throw closeFailure;
                     }
                     // The connection is closed on every exit path: here after the stream, and
                     // before each rethrow above.
@@ -603,7 +601,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     if (volume != null) {
                         // The requested volume is clamped to 0..1, and a null request means 1.0.
                         // For example, 1.7 becomes 1.0 and -0.2 becomes 0.0.
-                        f = RangesKt.coerceIn(volume, 0.0f, 1.0f);
+                        f = RangesKt.coerceIn(volume.floatValue(), 0.0f, 1.0f);
                     }
 
                     BaseAudioPlayer player = (BaseAudioPlayer) this.arg;
@@ -654,7 +652,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     try {
                         File filesDir = errorLogger.context.getFilesDir();
                         // e.toString() holds only the class name and message, not the stack trace.
-                        FileUtilsKt.writeText(new File(filesDir, "expo-error.log"), e.toString(), Charsets.UTF_8);
+                        FilesKt.writeText(new File(filesDir, "expo-error.log"), e.toString(), Charsets.UTF_8);
                     } catch (Exception throwable) {
                         // A failed write is logged and swallowed, so recording the error cannot
                         // raise a new one.
@@ -941,7 +939,7 @@ public final class BridgeSuspendLambda extends ContinuationBase implements Funct
                     Helpers.throwOnFailure($result);
                     ArrayList listeners = ((NativeResponse) this.receiver).listeners;
                     ResponseHandler handler = (ResponseHandler) this.arg;
-                    ForEachKt.forEach(listeners, new ActionRunner(5, handler));
+                    CollectionsKt.forEach(listeners, new ActionRunner(5, handler));
                     return Unit.INSTANCE;
                 }
                 case 22: {

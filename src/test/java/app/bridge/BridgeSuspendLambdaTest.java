@@ -30,7 +30,7 @@ import holder.ValueHolder;
 import jobs.PendingJob;
 import kotlin.jvm.functions.Function1;
 import logging.*;
-import migration.EmptySet;
+import kotlin.collections.EmptySet;
 import moduleerrors.ModuleException;
 import pickers.*;
 import player.ExoPlayerCompat;

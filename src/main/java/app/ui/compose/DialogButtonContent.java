@@ -4,7 +4,7 @@ import expo.modules.ui.TimePickerDialogProps;
 
 import buttons.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import material.Texts;
 import res.StringResources;
@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * Label content for the time-picker dialog buttons. When the props give no label, a platform
  * string resource is used instead.
  */
-public final class DialogButtonContent implements TriFunction {
+public final class DialogButtonContent implements Function3 {
     public final TimePickerDialogProps props;
     // 0 renders the confirm label, anything else the dismiss label.
     public final int kind;

@@ -34,16 +34,16 @@ public final class ModalBottomSheetContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object props, Object Content, Object movableSheetProps, Object obj3) {
-        EventDispatcher content = (EventDispatcher) props;
-        ModalBottomSheetViewProps movablesheetprops = (ModalBottomSheetViewProps) Content;
-        Composer Component = (Composer) movableSheetProps;
-        int composable = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(content, "$this$Content");
-        Intrinsics.checkNotNullParameter(movablesheetprops, "props");
+    public final Object invoke(Object contentScope, Object sheetProps, Object composerArg, Object changedArg) {
+        EventDispatcher scope = (EventDispatcher) contentScope;
+        ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) sheetProps;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
 
         // Entries 0 to 2 of delegatedProperties are null-checked only. The state holders
-        // themselves are forwarded at 711.
+        // themselves are forwarded to the sheet below.
         final KProperty hideOnDismissState = ViewPropertyRefs.delegatedProperties[0];
         final MutableState hideonDismissState = this.hideOnDismissState;
         hideonDismissState.getClass();
@@ -59,36 +59,36 @@ public final class ModalBottomSheetContent implements Function4 {
         detentstate.getClass();
         Intrinsics.checkNotNullParameter(detentState, "property");
 
-        ComposerImpl Composable = (ComposerImpl) Component;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startReplaceGroup here and end(false) below bracket the remembered callback. Keep both in
         // place when editing between them.
-        Composable.startReplaceGroup(-1633490746);
+        composerImpl.startReplaceGroup(-1633490746);
 
         // Example: flags 4 give 4 ^ 6 = 2, so the second test (4 & 6) == 4 forces a rebuild. Flags
-        // 0 give 6, which is greater than 4, so changed(content) decides. Flags 2 give 4, so neither
+        // 0 give 6, which is greater than 4, so changed(scope) decides. Flags 2 give 4, so neither
         // test holds.
-        int scopeFlags = composable & 0xe;
+        int scopeFlags = changed & 0xe;
         // The remembered callback is rebuilt when the scope or the owner changed.
-        boolean notOwner = (scopeFlags ^ 6) > 4 && Composable.changed(content) || (composable & 6) == 4;
+        boolean rebuild = (scopeFlags ^ 6) > 4 && composerImpl.changed(scope) || (changed & 6) == 4;
 
         EventTarget owner = this.owner;
 
         // The owner is checked on every pass, whatever the flags say.
-        notOwner |= Composable.changed(owner);
+        rebuild |= composerImpl.changed(owner);
 
-        Object rememberM = Composable.rememberedValue();
-        if (notOwner || rememberM == Composer.Empty) {
+        Object remembered = composerImpl.rememberedValue();
+        if (rebuild || remembered == Composer.Empty) {
             // Kind 0 ties the dismiss callback to delegatedProperties[3].
-            rememberM = new PropertyCallback(content, owner, 0);
-            Composable.updateRememberedValue(rememberM);
+            remembered = new PropertyCallback(scope, owner, 0);
+            composerImpl.updateRememberedValue(remembered);
 
         }
 
-        Function0 onDismiss = (Function0) rememberM;
-        Composable.end(false);
+        Function0 onDismiss = (Function0) remembered;
+        composerImpl.end(false);
 
         // Example: flags 0x36 give 8 | 0x6 | 0x30 = 0x3E.
-        ModalBottomSheet.show(content, movablesheetprops, hideonDismissState, skippartiallyexpandedState, detentstate, onDismiss, Component, 8 | scopeFlags | composable & 0x70);
+        ModalBottomSheet.show(scope, props, hideonDismissState, skippartiallyexpandedState, detentstate, onDismiss, composer, 8 | scopeFlags | changed & 0x70);
 
 
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import expo.modules.ui.HorizontalPagerProps;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import scope.CoroutineBuilders;
@@ -61,7 +60,6 @@ public final class PagerLaunchCoroutine extends ContinuationBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One child coroutine is launched per pager callback.

@@ -32,7 +32,6 @@ public final class StopIndicatorDrawer implements Function1 {
     public final Object invoke(Object modifier) {
         DrawScope drawScope = (DrawScope) modifier;
         Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
-        float baseSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize;
         DrawStopIndicatorConfig drawstopindicatorconfig = this.config;
         Float stopSize = drawstopindicatorconfig.getStopSize();
         // A missing stop size uses ProgressIndicatorDefaults.DefaultStopSize.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import actions.ActionLambda;
 import actions.EffectLambda2;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import continuation.Continuation;
 import control.Controller;
 import coroutines.ContinuationBase;
@@ -41,7 +41,6 @@ import holder.BooleanHolder;
 import imageprops.ImageProps;
 import app.reloadscreen.ImageHolder;
 import interaction.Interaction;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import items.ItemRef;
 import items.Repository;
 import kotlin.Unit;
@@ -65,8 +64,6 @@ import toggle.ToggleHandlerAlt;
 import toggle.ToggleLambda;
 import toggle.ToggleLambdaAlt;
 import transform.CenterCrop;
-import transform.ScalingStrategies;
-import transform.ScalingStrategy;
 
 /**
  * One suspend block with a two-argument invoke (receiver, completion). caseIndex picks which body
@@ -212,7 +209,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
         switch (index) {
             case 0:
                 TimePickerState timePickerState = (TimePickerState) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Long millis = (Long) this.firstArg;
                 // Without a date this starts from now. Only hour and minute are overwritten, so
@@ -243,7 +239,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 ((Function1) third).invoke(new DatePickerResult(Long.valueOf(time)));
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 DateRangeState dateRangeState = (DateRangeState) this.secondArg;
                 Long end = (Long) third;
@@ -264,12 +259,10 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
             case 2:
                 // Here secondArg is the Repository receiver set by create, thirdArg the item and
                 // firstArg the Long id.
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((Repository) this.secondArg).remove((ItemRef) third, (Long) this.firstArg);
                 return unit;
             case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Both runners start UNDISPATCHED, so each runs on the calling thread until its
                 // first suspension before launch returns. Only the second job is returned.
@@ -277,18 +270,16 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 CoroutineBuilders.launch((CoroutineScope) this.firstArg, null, coroutineStart, new RunnerLambda((StateHolder) this.secondArg, (Runner) third, null, 1), 1);
                 return CoroutineBuilders.launch((CoroutineScope) this.firstArg, null, coroutineStart, new RunnerLambda((StateHolder) this.secondArg, (Runner) third, null, 2), 1);
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.firstArg;
                 ((ObservableState) this.secondArg).setValue(str);
                 ObservableState observableState = (ObservableState) third;
                 // The map has start and end both equal to the text length. For example, "abc"
                 // gives start 3 and end 3.
-                observableState.setValue(Maps.mapOf(new Pair[]{new Pair<>("start", new Integer(str.length())), new Pair<>("end", new Integer(str.length()))}));
+                observableState.setValue(MapsKt.mapOf(new Pair[]{new Pair<>("start", new Integer(str.length())), new Pair<>("end", new Integer(str.length()))}));
                 return unit;
             case 5:
                 CropResult cropResult = (CropResult) third;
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The result goes to the view only while the scope is active and the view
                 // reference still yields a view. Otherwise handled stays 0 and the bitmap is
@@ -326,7 +317,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 return unit;
             case 6:
                 CropResultHolder cropResultHolder = (CropResultHolder) third;
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Same delivery rule as case 5: an inactive scope or a missing view leaves handled
                 // at 0, and the loaded bitmap is recycled below.
@@ -403,7 +393,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 }
                 return unit;
             case 7:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 ScreenState screenState = (ScreenState) this.secondArg;
@@ -420,7 +409,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 CoroutineBuilders.launch(coroutineScope, null, coroutineStart2, new EffectLambda2(controller, stateHolder, actionLambda, null, 29), 1);
                 return unit;
             case 8:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                 CoroutineStart coroutineStart3 = CoroutineStart.UNDISPATCHED;
@@ -432,7 +420,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 CoroutineBuilders.launch(coroutineScope2, null, coroutineStart3, new StepLambda(controller2, stateHolder2, null, 2), 1);
                 return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart3, new StepLambda(stateHolder2, controller2, null), 1);
             case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Bitmap bitmap3 = (Bitmap) this.firstArg;
                 // A null bitmap shows the holder's placeholder, and the image view is left
@@ -446,7 +433,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
             case 10:
                 TimePickerState timePickerState2 = (TimePickerState) this.secondArg;
                 TimeSetter timeSetter = (TimeSetter) third;
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 BooleanHolder booleanHolder = (BooleanHolder) this.firstArg;
                 // the first run only marks the holder; later runs push the picked time
@@ -457,7 +443,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 booleanHolder.value = Boolean.TRUE;
                 return unit;
             case 11:
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.firstArg;
                 ToggleHandler toggleHandler = (ToggleHandler) this.secondArg;
@@ -470,7 +455,6 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
                 CoroutineBuilders.launch(coroutineScope3, null, null, new ToggleLambda(toggleHandler, interaction, null, 2), 3);
                 return CoroutineBuilders.launch(coroutineScope3, null, null, new ToggleLambda(toggleHandler, interaction, null, 3), 3);
             case 12:
-                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.firstArg;
                 ToggleHandlerAlt toggleHandlerAlt = (ToggleHandlerAlt) this.secondArg;
@@ -482,10 +466,8 @@ public final class SuspendLambdaTask extends ContinuationBase implements Functio
             default:
                 // Case 13 builds a Drawable request from the context and secondArg, applies a
                 // center crop, and passes the props' max width and height to submit.
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 RequestOptionsBase request = Glide.with((ReactApplicationContext) this.firstArg).as(Drawable.class).load(this.secondArg);
-                ScalingStrategy scalingStrategy = ScalingStrategies.CENTER_OUTSIDE;
                 RequestOptionsBase centerCropped = request.transform(new CenterCrop());
                 centerCropped.scaleOnlyOrNoTransform = true;
                 RequestBuilder builder = (RequestBuilder) centerCropped;
