@@ -3,9 +3,9 @@ package app.ui.compose;
 import expo.modules.ui.TimePickerDialogProps;
 
 import buttons.ButtonScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import res.StringResources;
 import runtime.Composer;

@@ -4,14 +4,14 @@ import android.graphics.Color;
 
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 
-import graphics.ColorConversions;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import graphics.ColorConversions;
 import graphics.GraphicsLayerScope;
 import graphics.Shape;
 import graphics.TransformOrigin;
-import kotlin.Unit;
 
 /**
  * Writes the stored layer values into a GraphicsLayerScope each time it is invoked. The scope is

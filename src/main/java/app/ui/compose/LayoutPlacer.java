@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Placeable;
 import layout.PlacementScope;
 

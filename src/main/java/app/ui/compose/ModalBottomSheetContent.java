@@ -4,9 +4,9 @@ import events.EventDispatcher;
 import events.EventTarget;
 import expo.modules.ui.ModalBottomSheetViewProps;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import material.ModalBottomSheet;

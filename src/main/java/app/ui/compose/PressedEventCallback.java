@@ -3,9 +3,8 @@ package app.ui.compose;
 import expo.modules.ui.ChipPressedEvent;
 import expo.modules.ui.button.ButtonPressedEvent;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.PressedValue;
 
