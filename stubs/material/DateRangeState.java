@@ -21,4 +21,12 @@ public class DateRangeState {
         this.start = start;
         this.end = end;
     }
+
+    public Long getSelectedStartDateMillis() {
+        return startMillis();
+    }
+
+    public Long getSelectedEndDateMillis() {
+        return endMillis();
+    }
 }

@@ -3,7 +3,7 @@ package dralaza
 import android.graphics.Color
 import expo.modules.ui.menu.DropdownMenuItemColors
 import fields.FieldMarker
-import typeref.TypeReference
+import types.TypeReference
 import records.RecordMarker
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults

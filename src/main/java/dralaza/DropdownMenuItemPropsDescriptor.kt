@@ -4,7 +4,7 @@ import expo.modules.ui.menu.DropdownMenuItemColors
 import expo.modules.ui.menu.DropdownMenuItemProps
 import metadata.Metadata
 import arrays.ArrayViews
-import typeref.TypeReference
+import types.TypeReference
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor

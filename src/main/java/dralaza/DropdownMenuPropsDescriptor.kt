@@ -6,7 +6,7 @@ import expo.modules.ui.menu.DropdownMenuProps
 import expo.modules.ui.menu.ExpoPopupProperties
 import metadata.Metadata
 import arrays.ArrayViews
-import typeref.TypeReference
+import types.TypeReference
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor

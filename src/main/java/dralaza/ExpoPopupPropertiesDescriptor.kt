@@ -3,7 +3,7 @@ package dralaza
 import expo.modules.ui.menu.ExpoPopupProperties
 import fields.FieldMarker
 import metadata.Metadata
-import typeref.TypeReference
+import types.TypeReference
 import records.RecordMarker
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor

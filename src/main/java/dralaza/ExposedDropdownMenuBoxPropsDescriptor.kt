@@ -2,7 +2,7 @@ package dralaza
 
 import expo.modules.ui.menu.ExposedDropdownMenuBoxProps
 import arrays.ArrayViews
-import typeref.TypeReference
+import types.TypeReference
 import props.PropsMarker
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults

@@ -75,7 +75,7 @@ import collapse.CollapseAction;
 import collapse.CollapseHandler;
 
 import pickers.DatePickerState;
-import pickers.DateRangeState;
+import material.DateRangeState;
 import pickers.SheetModel;
 import pickers.SheetValue;
 

@@ -31,6 +31,7 @@ import jobs.PendingJob;
 import kotlin.jvm.functions.Function1;
 import logging.*;
 import kotlin.collections.EmptySet;
+import material.DateRangeState;
 import moduleerrors.ModuleException;
 import pickers.*;
 import player.ExoPlayerCompat;
