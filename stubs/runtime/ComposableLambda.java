@@ -12,7 +12,7 @@ public final class ComposableLambda implements Function2 {
         this.block = block;
     }
 
-    public static ComposableLambda of(int key, Function2 block, runtime.Composer composer) {
+    public static ComposableLambda of(int key, Function2 block, Composer composer) {
         return new ComposableLambda(key, block);
     }
 

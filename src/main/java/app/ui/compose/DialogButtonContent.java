@@ -34,34 +34,32 @@ public final class DialogButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 masks bits 0 and 4. Composition is skipped only when bit 0 is clear, bit 4 is
                 // set and the composer allows skipping. In that case no label is read.
-                if ((changedFlags & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String confirmButtonLabel = this.props.getConfirmButtonLabel();
-                    ((ComposerImpl) ((Composer) composer)).startReplaceGroup(1638779822);
+                    ((ComposerImpl) composer).startReplaceGroup(1638779822);
                     if (confirmButtonLabel == null) {
-                        // android.R.string.ok
-                        confirmButtonLabel = StringResources.stringResource((Composer) composer, 17039370);
+                        confirmButtonLabel = StringResources.stringResource((Composer) composer, android.R.string.ok);
                     }
-                    ((ComposerImpl) ((Composer) composer)).end(false);
+                    ((ComposerImpl) composer).end(false);
                     Texts.text(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changedFlags2 & 17) != 16 || !((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String dismissButtonLabel = this.props.getDismissButtonLabel();
-                    ((ComposerImpl) ((Composer) composer)).startReplaceGroup(1098350320);
+                    ((ComposerImpl) composer).startReplaceGroup(1098350320);
                     if (dismissButtonLabel == null) {
-                        // android.R.string.cancel
-                        dismissButtonLabel = StringResources.stringResource((Composer) composer, 17039360);
+                        dismissButtonLabel = StringResources.stringResource((Composer) composer, android.R.string.cancel);
                     }
-                    ((ComposerImpl) ((Composer) composer)).end(false);
+                    ((ComposerImpl) composer).end(false);
                     Texts.text(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -29,23 +29,22 @@ public final class StopIndicatorDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object modifier) {
-        DrawScope drawScope = (DrawScope) modifier;
+    public final Object invoke(Object scope) {
+        DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
-        DrawStopIndicatorConfig drawstopindicatorconfig = this.config;
-        Float stopSize = drawstopindicatorconfig.getStopSize();
+        Float stopSize = this.config.getStopSize();
         // A missing stop size uses ProgressIndicatorDefaults.DefaultStopSize.
         float size
                 = stopSize != null ? stopSize.floatValue()
                 : ProgressIndicatorDefaults.DefaultStopSize;
 
         ColorValue color
-                = ColorConversions.toColorValue(drawstopindicatorconfig.getColor());
+                = ColorConversions.toColorValue(this.config.getColor());
         // When the config color converts to null, the color supplied to the constructor is used.
         long colorValue = color != null ? color.value
                 : this.defaultColor;
 
-        StrokeCap strokeCap = StrokeCaps.fromName(drawstopindicatorconfig.getStrokeCap());
+        StrokeCap strokeCap = StrokeCaps.fromName(this.config.getStrokeCap());
         // When the stroke cap converts to null, the cap supplied to the constructor is used.
         ProgressIndicatorDefaults.drawStopIndicator(drawScope, size, colorValue, strokeCap != null ? strokeCap.value
                 : this.defaultStrokeCap);
